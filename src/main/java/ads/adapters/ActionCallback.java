@@ -1,0 +1,5 @@
+package ads.adapters;
+
+public interface ActionCallback {
+   void invoke();
+}

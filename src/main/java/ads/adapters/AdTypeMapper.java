@@ -1,0 +1,21 @@
+package ads.adapters;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+import java.util.ArrayList;
+
+public final class AdTypeMapper implements Invocable {
+   public final CreativeSource source;
+
+   public AdTypeMapper(CreativeSource source) {
+      this.source = source;
+   }
+
+   @Override
+   public final Object apply(ArrayList args, CallbackContext ctx) {
+      CreativeSource source = this.source;
+      CampaignEx campaign = (CampaignEx)args.get(0);
+      source.getClass();
+      return campaign.getAdType();
+   }
+}

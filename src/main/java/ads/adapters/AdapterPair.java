@@ -1,0 +1,6 @@
+package ads.adapters;
+
+public final class AdapterPair {
+    public ClassMatcher adapterInfo;
+    public Config adapter;
+}

@@ -1,0 +1,5 @@
+package ads.adapters;
+
+public abstract class BaseTask extends SafeTask
+{
+}

@@ -1,0 +1,23 @@
+package ads.adapters;
+
+import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
+import com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener;
+
+public final class InitListenerAdapter implements ISAdQualityInitListener {
+    public final LoaderHolder host;
+
+    public InitListenerAdapter(LoaderHolder loaderHolder) {
+        this.host = loaderHolder;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener
+    public final void adQualitySdkInitFailed(ISAdQualityInitError iSAdQualityInitError, String str) {
+        SdkManager.notifyInitFailed(this.host.sdkManager.initCallback, iSAdQualityInitError, str);
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener
+    public final void adQualitySdkInitSuccess() {
+        SdkManager sdkManager = this.host.sdkManager;
+        TaskRunner.post(new InitListenerNotifier(sdkManager));
+    }
+}

@@ -1,0 +1,7 @@
+package ads.adapters;
+
+public final class IntegerValue extends IntegerHolder {
+    public IntegerValue(Integer value) {
+        super(value);
+    }
+}

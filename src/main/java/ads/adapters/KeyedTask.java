@@ -1,0 +1,18 @@
+package ads.adapters;
+
+public final class KeyedTask extends BaseTask {
+    public final KeyedOwner owner;
+    public final String key;
+
+    public KeyedTask(KeyedOwner keyedOwner, String str) {
+        this.owner = keyedOwner;
+        this.key = str;
+    }
+
+    @Override // ads.adapters.BaseTask
+    public final void doWork() {
+        if (ConfigKeys.keys.contains(this.key)) {
+            TaskRunner.execute(new ResumeTask(this));
+        }
+    }
+}

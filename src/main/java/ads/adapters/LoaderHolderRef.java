@@ -1,0 +1,9 @@
+package ads.adapters;
+
+public final class LoaderHolderRef {
+    public final LoaderHolder loader;
+
+    public LoaderHolderRef(LoaderHolder loaderHolder) {
+        this.loader = loaderHolder;
+    }
+}

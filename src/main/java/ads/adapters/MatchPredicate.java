@@ -1,0 +1,5 @@
+package ads.adapters;
+
+public interface MatchPredicate {
+    boolean matches(Candidate candidate);
+}

@@ -1,0 +1,8 @@
+package ads.adapters;
+
+public interface Nameable {
+
+    ConfigSnapshot getConfig();
+
+    String getName();
+}

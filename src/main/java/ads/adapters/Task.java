@@ -1,0 +1,5 @@
+package ads.adapters;
+
+public interface Task {
+   void run();
+}

@@ -1,0 +1,6 @@
+package ads.adapters;
+
+public class ValueHolder {
+   public int count;
+   public TypeFilter payload;
+}

@@ -1,0 +1,65 @@
+package ads.adapters;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.TreeSet;
+
+public final class ValueSetKey
+{
+    public final int flags;
+    public final List values;
+
+    public ValueSetKey(final AdSessionState adSessionState) {
+        this.flags = adSessionState.count;
+        final ArrayList list = new ArrayList<>(adSessionState.adList);
+        Collections.unmodifiableList(list);
+        final ArrayList list2 = new ArrayList<>(adSessionState.failedList);
+        Collections.unmodifiableList(list2);
+        final HashMap hashMap = new HashMap<>(adSessionState.extras);
+        Collections.unmodifiableMap(hashMap);
+        final ArrayList list3 = new ArrayList<>(adSessionState.pending);
+        this.values = Collections.unmodifiableList(list3);
+        final ArrayList list4 = new ArrayList<>(adSessionState.shown);
+        Collections.unmodifiableList(list4);
+    }
+
+    public final String toKeyString() {
+        String joined;
+        final List values = this.values;
+        if (values.isEmpty()) {
+            joined = StringFog.decrypt("", "");
+        } else {
+            final TreeSet<Integer> set = new TreeSet<Integer>();
+            for (final Integer value : (List<Integer>)values) {
+                if (value != null) {
+                    set.add(value);
+                }
+            }
+            if (set.isEmpty()) {
+                joined = StringFog.decrypt("", "");
+            }
+            else {
+                final StringBuilder builder = new StringBuilder();
+                int i = 1;
+                for (final Integer number : set) {
+                    if (i == 0) {
+                        builder.append(',');
+                    }
+                    builder.append(number);
+                    i = 0;
+                }
+                joined = builder.toString();
+            }
+        }
+        final StringBuilder sb = new StringBuilder();
+        sb.append(StringFog.decrypt("", ""));
+        sb.append(this.flags);
+        sb.append(StringFog.decrypt("", ""));
+        sb.append(13);
+        return DecryptAppender.decryptAppend("", "", sb, joined);
+    }
+}

@@ -1,0 +1,6 @@
+package ads.adapters;
+
+public interface ValueSupplier {
+
+    Object get();
+}
