@@ -1,0 +1,7 @@
+package elements;
+
+/**
+ * The element that a callback is attached to.
+ */
+public interface Element {
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for the Chartboost SDK's ChartboostDelegate: the events Chartboost reports, each
+ * ignored unless overridden.
+ */
+package com.chartboost.sdk;
+
+import com.chartboost.sdk.Model.CBError;
+
+public abstract class ChartboostDelegate
+{
+    public void didCacheInterstitial(String location)
+    {
+    }
+
+    public void didFailToLoadInterstitial(String location, CBError.CBImpressionError error)
+    {
+    }
+
+    public void didDismissInterstitial(String location)
+    {
+    }
+
+    public void didCacheRewardedVideo(String location)
+    {
+    }
+
+    public void didFailToLoadRewardedVideo(String location, CBError.CBImpressionError error)
+    {
+    }
+
+    public void didCompleteRewardedVideo(String location, int reward)
+    {
+    }
+
+    public void didDismissRewardedVideo(String location)
+    {
+    }
+}

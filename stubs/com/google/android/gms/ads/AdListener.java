@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Google Mobile Ads' AdListener: the events a banner or interstitial reports.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener
+{
+    public void onAdLoaded()
+    {
+    }
+
+    public void onAdFailedToLoad(int errorCode)
+    {
+    }
+
+    public void onAdOpened()
+    {
+    }
+
+    public void onAdClosed()
+    {
+    }
+
+    public void onAdLeftApplication()
+    {
+    }
+}

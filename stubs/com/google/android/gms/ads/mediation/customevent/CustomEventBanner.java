@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Google Mobile Ads' CustomEventBanner: a banner network that AdMob mediation asks
+ * for an ad.
+ */
+package com.google.android.gms.ads.mediation.customevent;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.mediation.MediationAdRequest;
+
+public interface CustomEventBanner
+{
+    void requestBannerAd(Context context, CustomEventBannerListener listener, String serverParameter,
+            AdSize size, MediationAdRequest mediationAdRequest, Bundle customEventExtras);
+
+    void onDestroy();
+
+    void onPause();
+
+    void onResume();
+}
