@@ -2,7 +2,10 @@ package com.ZenbeRa;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.ZenbeRa.AdmobAdapter.AdmobAdapter;
 import com.ZenbeRa.AdmobAdapter.AdmobInterstitialAdapter;
@@ -26,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Starts the game's activity and lets a test read what the plugin told the game. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +63,26 @@ public abstract class PluginTest {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The player taps the button of the plugin's latest dialog that reads label. */
+    protected static void tap(String label) {
+        ViewGroup layout = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (((TextView) layout.getChildAt(i)).getText().equals(label)) {
+                layout.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label);
+    }
+
+    /** Finishes the screen that the plugin last started for a result, as the player would; gives its request code. */
+    protected int answer(int resultCode, Intent data) {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(started.intent, resultCode, data);
+        idle();
+        return started.requestCode;
     }
 
     /** Each message sent to the game so far, as "Object.Method(message)", and forgets them. */
