@@ -54,6 +54,6 @@ public final class CacheKey {
         String str4 = StringFog.decrypt("", "");
         builder.append(str4);
         builder.append(2);
-        return TextJoiner.appendDecrypted("", "", builder, "");
+        return StringFogAppender.appendDecrypted("", "", builder, "").toString();
     }
 }

@@ -1,6 +1,6 @@
 package ads.adapters;
 
-public final class IntegerValue extends IntegerHolder {
+public final class IntegerValue extends ConstantSupplier {
     public IntegerValue(Integer value) {
         super(value);
     }

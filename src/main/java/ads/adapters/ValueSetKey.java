@@ -60,6 +60,6 @@ public final class ValueSetKey
         sb.append(this.flags);
         sb.append(StringFog.decrypt("", ""));
         sb.append(13);
-        return DecryptAppender.decryptAppend("", "", sb, joined);
+        return StringFogAppender.appendDecrypted("", "", sb, joined).toString();
     }
 }
