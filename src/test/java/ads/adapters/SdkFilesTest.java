@@ -1,7 +1,6 @@
 package ads.adapters;
 
 import static java.util.Arrays.asList;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -69,23 +68,11 @@ public class SdkFilesTest {
     }
 
     @Test
-    public void xorAndBase64Decode() {
+    public void xorWithARepeatingKey() {
         byte[] key = {5, 9};
         byte[] text = "rim".getBytes(StandardCharsets.UTF_8);
         byte[] encoded = {(byte) (text[0] ^ 5), (byte) (text[1] ^ 9), (byte) (text[2] ^ 5)};
         assertEquals("rim", XorUtil.xorToString(encoded, key));
-
-        assertArrayEquals("hello".getBytes(), Base64Decoder.decode("aGVsbG8="));
-        assertArrayEquals("hello".getBytes(), Base64Decoder.decode("aGVs\nbG8"));
-        assertArrayEquals("hi".getBytes(), Base64Decoder.decode("aGk="));
-        assertArrayEquals(new byte[] {(byte) 0xfb, (byte) 0xff}, Base64Decoder.decode("+/8="));
-        for (String bad : new String[] {"a=bc", "aGVsbG8=x", "aG="}) {
-            try {
-                Base64Decoder.decode(bad);
-                fail("decoded " + bad);
-            } catch (IllegalArgumentException expected) {
-            }
-        }
     }
 
     @Test

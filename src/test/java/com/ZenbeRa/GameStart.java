@@ -101,7 +101,7 @@ public class GameStart extends PluginTest {
         GraphRequest.me.put("friends", new JSONObject().put("data", new JSONArray().put(new JSONObject().put("name", "Sam"))));
         facebook.Call("GetNumFriendsInstalled");
         idle();
-        facebook.Call("PostToWall", "All Star Basketball", "I scored 42", "https://game.example", "https://game.example/icon.png");
+        facebook.Call("PostToWall", "Game night", "I scored 42", "https://game.example", "https://game.example/icon.png");
         System.out.println("  player shares the post");
         answer(Activity.RESULT_OK, new Intent().putExtra("postId", "1_1"));
         facebook.Call("AppInvite", "https://game.example/app-link");

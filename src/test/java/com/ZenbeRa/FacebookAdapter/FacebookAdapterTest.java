@@ -170,22 +170,22 @@ public class FacebookAdapterTest extends PluginTest {
     @Test
     public void aWallPostIsTrackedOnlyWhenShared() {
         logIn("email");
-        facebook.PostToWall("All Star Basketball", "New high score", "https://game.example", "https://game.example/icon.png");
+        facebook.PostToWall("Game night", "New high score", "https://game.example", "https://game.example/icon.png");
         assertEquals(ShareDialog.REQUEST_CODE, answer(Activity.RESULT_CANCELED, null));
         assertEquals(asList(), socialHits());
 
-        facebook.PostToWall("All Star Basketball", "New high score", "https://game.example", "https://game.example/icon.png");
+        facebook.PostToWall("Game night", "New high score", "https://game.example", "https://game.example/icon.png");
         assertEquals(ShareDialog.REQUEST_CODE, answer(Activity.RESULT_OK, new Intent().putExtra("postId", "1_2")));
         assertEquals(asList("Post To Wall:"), socialHits());
     }
 
     @Test
     public void anAppInviteOpensTheInviteWithTheAppLink() {
-        facebook.AppInvite("https://fb.me/allstar");
+        facebook.AppInvite("https://fb.me/invite");
 
         Intent invite = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppInviteDialog.ACTION_INVITE, invite.getAction());
-        assertEquals("https://fb.me/allstar", invite.getStringExtra("applink_url"));
+        assertEquals("https://fb.me/invite", invite.getStringExtra("applink_url"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
