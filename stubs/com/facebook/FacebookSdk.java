@@ -7,10 +7,7 @@ import android.content.Context;
 
 public final class FacebookSdk
 {
-    private static Context applicationContext;
-
     public static void sdkInitialize(Context context)
     {
-        applicationContext = context.getApplicationContext();
     }
 }

@@ -5,10 +5,7 @@ package com.vungle.publisher;
 
 public class AdConfig
 {
-    private boolean incentivized;
-
     public void setIncentivized(boolean incentivized)
     {
-        this.incentivized = incentivized;
     }
 }

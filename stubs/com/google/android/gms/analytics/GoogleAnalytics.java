@@ -30,11 +30,8 @@ public class GoogleAnalytics
 
     public static class Logger
     {
-        private int logLevel;
-
         public void setLogLevel(int logLevel)
         {
-            this.logLevel = logLevel;
         }
     }
 }

@@ -15,7 +15,6 @@ public class Tracker
 
     private final String trackingId;
     private String screenName;
-    private boolean advertisingIdCollection;
 
     Tracker(String trackingId)
     {
@@ -24,7 +23,6 @@ public class Tracker
 
     public void enableAdvertisingIdCollection(boolean enabled)
     {
-        advertisingIdCollection = enabled;
     }
 
     public void setScreenName(String screenName)
