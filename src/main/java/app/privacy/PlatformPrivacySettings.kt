@@ -12,6 +12,6 @@ data class PlatformPrivacySettings(
     val gppString: String? = null,
     val gppIds: List<*>? = null,
 ) {
-    /** Parsed form of [tcfV2], computed on first access. */
-    val gppParsed: GppParsed? by lazy { GppParser.parse(tcfV2) }
+    /** Parsed form of [gppString], computed on first access. */
+    val gppParsed: GppParsed? by lazy { GppParser.parse(gppString) }
 }

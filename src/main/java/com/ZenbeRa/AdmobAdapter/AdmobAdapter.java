@@ -85,9 +85,10 @@ public class AdmobAdapter
 		else if ( adView != null )
 		{
 			// The old listener is cleared before removal so a late event from the replaced view is
-			// not reported; this view is dropped without destroy().
+			// not reported.
 			adView.setAdListener( null );
 			adLayout.removeView( adView );
+			adView.destroy();
 			adView = null;
 		}
 		
@@ -121,7 +122,7 @@ public class AdmobAdapter
     }
    
     /**
-     * adLayout stays attached after this, so a later Setup adds a new AdView to the same layout.
+     * adLayout is let go with its activity, so a later Setup adds a new layout to the activity it is given.
      */
     public void onDestroy()
 	{
@@ -132,6 +133,7 @@ public class AdmobAdapter
 			adView.destroy();
 			adView = null;
 		}
+		adLayout = null;
 	}
 	
 	public void onPause()

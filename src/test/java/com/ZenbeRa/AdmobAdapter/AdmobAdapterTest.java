@@ -9,10 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ZenbeRa.AllStarBasketball.MyUnityPlayerActivity;
 import com.ZenbeRa.PluginTest;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class AdmobAdapterTest extends PluginTest {
     private final AdmobAdapter banner = AdmobAdapter.getInstance();
@@ -73,5 +75,16 @@ public class AdmobAdapterTest extends PluginTest {
         assertNull(first.getParent());
         assertEquals(1, ((ViewGroup) bannerView().getParent()).getChildCount());
         assertEquals(asList("NativeHandler.ShowInHouseBanner(false)"), takeMessages());
+    }
+
+    @Test
+    public void aRecreatedActivityShowsTheBannerOfItsOwnSetup() {
+        banner.Setup(activity, "banner-unit");
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MyUnityPlayerActivity.class).setup();
+        activity = controller.get();
+        banner.Setup(activity, "banner-unit");
+
+        assertEquals(activity, bannerView().getContext());
     }
 }
