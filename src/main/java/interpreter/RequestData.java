@@ -108,7 +108,7 @@ public final class RequestData {
 	public RequestData() {
 		values = new HashMap<>();
 		parent = null;
-		root = null;
+		root = this;
 	}
 
 	public static RequestData createDefaults() {
@@ -358,7 +358,7 @@ public final class RequestData {
 
 		RequestData parent = this.parent;
 		// Parent scopes with the same owner are counted too.
-		if (parent.owner == owner)
+		if (parent != null && parent.owner == owner)
 			node += parent.countNodes();
 		return node;
 	}

@@ -15,9 +15,9 @@ public final class ActivityEventTask extends SafeTask {
 
    @Override
    public final void doWork() {
-      EventReporter reporter = this.parent.host.reporter;
+      EventReporter reporter = this.parent.tracker.reporter;
       String text = StringFog.decrypt("", "");
       TaskQueue.post(new ReportTask(reporter, text));
-      this.parent.host.sendEvent(StringFog.decrypt("", ""), ActivityLifecycleListener.buildActivityInfo(this.parent, this.activity));
+      this.parent.tracker.send(StringFog.decrypt("", ""), ActivityLifecycleListener.buildActivityInfo(this.parent, this.activity));
    }
 }

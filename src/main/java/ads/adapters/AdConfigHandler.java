@@ -307,12 +307,15 @@ public final class AdConfigHandler extends ArgumentUtils implements ScriptObject
             jSONObject.putOpt(ConfigKeys.FIRST_PROPERTY, this.firstProperty);
             jSONObject.putOpt(ConfigKeys.SECOND_PROPERTY, this.secondProperty);
             jSONObject.putOpt(ConfigKeys.THIRD_PROPERTY, this.thirdProperty);
+            jSONObject.putOpt(ConfigKeys.FOURTH_PROPERTY, this.fourthProperty);
             jSONObject.putOpt(ConfigKeys.FIFTH_PROPERTY, this.fifthProperty);
             jSONObject.putOpt(ConfigKeys.SIXTH_PROPERTY, this.sixthProperty);
             jSONObject.putOpt(ConfigKeys.SEVENTH_PROPERTY, this.seventhProperty);
             jSONObject.putOpt(ConfigKeys.EIGHTH_PROPERTY, this.eighthProperty);
             jSONObject.putOpt(ConfigKeys.NINTH_PROPERTY, this.ninthProperty);
             jSONObject.putOpt(ConfigKeys.TENTH_PROPERTY, this.tenthProperty);
+            jSONObject.putOpt(ConfigKeys.ELEVENTH_PROPERTY, this.eleventhProperty);
+            jSONObject.putOpt(ConfigKeys.TWELFTH_PROPERTY, this.twelfthProperty);
         } catch (JSONException unused) {
         }
         return jSONObject;

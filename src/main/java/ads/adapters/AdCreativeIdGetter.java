@@ -10,7 +10,7 @@ public final class AdCreativeIdGetter implements Invocable {
     }
 
     @Override
-    public final Object apply(ArrayList args, CallbackContext context) {
+    public final Object invoke(ArrayList args, CallbackContext context) {
         com.inmobi.media.ads.network.common.model.Ad ad = (com.inmobi.media.ads.network.common.model.Ad) args.get(0);
         return ad.getCreativeId();
     }

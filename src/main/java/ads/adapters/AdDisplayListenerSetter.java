@@ -13,7 +13,7 @@ public final class AdDisplayListenerSetter implements ValueExtractor {
     }
 
     @Override // ads.adapters.ValueExtractor
-    public final Object extract(ArrayList arrayList, CallbackContext callbackContext) {
+    public final Object invoke(ArrayList arrayList, CallContext callContext) {
         AdViewController controller = (AdViewController) arrayList.get(0);
         AppLovinAdDisplayListener listener = (AppLovinAdDisplayListener) arrayList.get(1);
         controller.setAdDisplayListener(listener);

@@ -12,7 +12,7 @@ public final class AdUnitTemplateGetter implements Invocable {
     }
 
     @Override
-    public final Object apply(ArrayList args, CallbackContext context) {
+    public final Object invoke(ArrayList args, CallbackContext context) {
         AdPayload.AdUnit unit = (AdPayload.AdUnit) args.get(0);
         return unit.getTemplateSettings();
     }

@@ -12,7 +12,7 @@ public final class AdvIdGetter implements Invocable {
     }
 
     @Override
-    public final Object invoke(ArrayList args, CallContext ctx) {
+    public final Object invoke(ArrayList args, CallbackContext ctx) {
         CampaignEx instance = (CampaignEx) args.get(0);
         return instance.getAdvId();
     }

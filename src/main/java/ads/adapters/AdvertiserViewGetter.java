@@ -12,7 +12,7 @@ public final class AdvertiserViewGetter implements Invocable {
     }
 
     @Override
-    public final Object apply(ArrayList args, CallbackContext context) {
+    public final Object invoke(ArrayList args, CallbackContext context) {
         return ((NativeContentAdView) ArgumentUtils.castArg(args, 0, NativeContentAdView.class)).getAdvertiserView();
     }
 }

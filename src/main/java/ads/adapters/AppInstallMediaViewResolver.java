@@ -12,7 +12,7 @@ public final class AppInstallMediaViewResolver implements ValueExtractor {
     }
 
     @Override
-    public final Object resolve(ArrayList args, CallbackContext context) {
+    public final Object invoke(ArrayList args, CallContext context) {
         AdHolder owner = this.owner;
         owner.getClass();
         NativeAppInstallAdView view = (NativeAppInstallAdView) ArgumentUtils.castArg(args, 0, NativeAppInstallAdView.class);

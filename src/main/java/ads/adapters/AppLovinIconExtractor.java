@@ -12,7 +12,7 @@ public final class AppLovinIconExtractor implements ValueExtractor {
     }
 
     @Override
-    public final Object extract(ArrayList arrayList, CallContext contextVar) {
+    public final Object invoke(ArrayList arrayList, CallContext contextVar) {
         return ((AppLovinNativeAdImpl) arrayList.get(0)).getIconUri();
     }
 }

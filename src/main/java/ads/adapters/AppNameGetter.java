@@ -12,7 +12,7 @@ public final class AppNameGetter implements Invocable {
     }
 
     @Override
-    public final Object apply(ArrayList args, CallbackContext context) {
+    public final Object invoke(ArrayList args, CallbackContext context) {
         CBInPlay play = (CBInPlay) args.get(0);
         return play.getAppName();
     }

@@ -14,7 +14,7 @@ public final class AppNodeIdGetter implements ValueExtractor
     }
 
     @Override
-    public final Object invoke(ArrayList arrayList, CallbackContext callbackContext)
+    public final Object invoke(ArrayList arrayList, CallContext callContext)
     {
         owner.getClass();
         return ((AppNode) arrayList.get(0)).getAppId();

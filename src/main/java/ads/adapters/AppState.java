@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -269,7 +270,7 @@ public final class AppState extends AppController {
                 }
             }
         } catch (JSONException e) {
-            ErrorLogger.log(LOG_TAG, StringFog.decrypt("", ""), e, false);
+            Logger2.log(LOG_TAG, StringFog.decrypt("", ""), e, false);
         }
 
         return settings;
@@ -351,9 +352,11 @@ public final class AppState extends AppController {
                 SessionRequestTask requestTask = new SessionRequestTask(configHolder, responseHandler, request);
                 String executorTag = AesDecryptor.TAG;
                 try {
-                    Executors.newSingleThreadExecutor().execute(requestTask);
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(requestTask);
+                    executor.shutdown();
                 } catch (Throwable e) {
-                    ErrorLogger.log(AesDecryptor.TAG, StringFog.decrypt("", ""), e,
+                    Logger2.log(AesDecryptor.TAG, StringFog.decrypt("", ""), e,
                             false);
                 }
             }

@@ -12,7 +12,7 @@ public final class BannerSizeExtractor implements ValueExtractor {
     }
 
     @Override
-    public final Object extract(ArrayList arrayList, CallContext contextVar) {
+    public final Object invoke(ArrayList arrayList, CallContext contextVar) {
         return ((BannerAd) ArgumentUtils.castArg(arrayList, 0, BannerAd.class)).getAdSize();
     }
 }

@@ -12,7 +12,7 @@ public final class BidSellerIdExtractor implements ValueExtractor {
     }
 
     @Override
-    public final Object extract(ArrayList arrayList, CallContext contextVar) {
+    public final Object invoke(ArrayList arrayList, CallContext contextVar) {
         return ((RequestExtension) arrayList.get(0)).getSellerId();
     }
 }

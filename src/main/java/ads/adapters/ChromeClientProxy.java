@@ -56,7 +56,7 @@ public final class ChromeClientProxy extends WebChromeClient implements CommandT
     @Override
     public final Bitmap getDefaultVideoPoster() {
         try {
-            this.delegate.getDefaultVideoPoster();
+            return this.delegate.getDefaultVideoPoster();
         } catch (Throwable error) {
             String message = StringFog.decrypt("", "");
             Logger2.log(TAG, message, error, false);
@@ -67,7 +67,7 @@ public final class ChromeClientProxy extends WebChromeClient implements CommandT
     @Override
     public final View getVideoLoadingProgressView() {
         try {
-            this.delegate.getVideoLoadingProgressView();
+            return this.delegate.getVideoLoadingProgressView();
         } catch (Throwable error) {
             String message = StringFog.decrypt("", "");
             Logger2.log(TAG, message, error, false);
@@ -111,7 +111,7 @@ public final class ChromeClientProxy extends WebChromeClient implements CommandT
     @Override
     public final boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
         try {
-            this.delegate.onCreateWindow(view, isDialog, isUserGesture, resultMsg);
+            return this.delegate.onCreateWindow(view, isDialog, isUserGesture, resultMsg);
         } catch (Throwable error) {
             String message = StringFog.decrypt("", "");
             Logger2.log(TAG, message, error, false);
@@ -166,7 +166,7 @@ public final class ChromeClientProxy extends WebChromeClient implements CommandT
     @Override
     public final boolean onJsAlert(WebView view, String url, String message, JsResult result) {
         try {
-            this.delegate.onJsAlert(view, url, message, result);
+            return this.delegate.onJsAlert(view, url, message, result);
         } catch (Throwable error) {
             String logMessage = StringFog.decrypt("", "");
             Logger2.log(TAG, logMessage, error, false);
@@ -177,7 +177,7 @@ public final class ChromeClientProxy extends WebChromeClient implements CommandT
     @Override
     public final boolean onJsBeforeUnload(WebView view, String url, String message, JsResult result) {
         try {
-            this.delegate.onJsBeforeUnload(view, url, message, result);
+            return this.delegate.onJsBeforeUnload(view, url, message, result);
         } catch (Throwable error) {
             String logMessage = StringFog.decrypt("", "");
             Logger2.log(TAG, logMessage, error, false);
@@ -188,7 +188,7 @@ public final class ChromeClientProxy extends WebChromeClient implements CommandT
     @Override
     public final boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
         try {
-            this.delegate.onJsConfirm(view, url, message, result);
+            return this.delegate.onJsConfirm(view, url, message, result);
         } catch (Throwable error) {
             String logMessage = StringFog.decrypt("", "");
             Logger2.log(TAG, logMessage, error, false);
@@ -199,7 +199,7 @@ public final class ChromeClientProxy extends WebChromeClient implements CommandT
     @Override
     public final boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
         try {
-            this.delegate.onJsPrompt(view, url, message, defaultValue, result);
+            return this.delegate.onJsPrompt(view, url, message, defaultValue, result);
         } catch (Throwable error) {
             String logMessage = StringFog.decrypt("", "");
             Logger2.log(TAG, logMessage, error, false);
@@ -222,6 +222,7 @@ public final class ChromeClientProxy extends WebChromeClient implements CommandT
     public final void onPermissionRequest(PermissionRequest request) {
         try {
             this.delegate.onPermissionRequest(request);
+            return;
         } catch (Throwable error) {
             String message = StringFog.decrypt("", "");
             Logger2.log(TAG, message, error, false);
@@ -319,7 +320,7 @@ public final class ChromeClientProxy extends WebChromeClient implements CommandT
     @Override
     public final boolean onShowFileChooser(WebView webView, ValueCallback callback, WebChromeClient.FileChooserParams fileChooserParams) {
         try {
-            this.delegate.onShowFileChooser(webView, callback, fileChooserParams);
+            return this.delegate.onShowFileChooser(webView, callback, fileChooserParams);
         } catch (Throwable error) {
             String message = StringFog.decrypt("", "");
             Logger2.log(TAG, message, error, false);

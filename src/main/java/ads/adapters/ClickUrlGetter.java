@@ -12,7 +12,7 @@ public final class ClickUrlGetter implements Invocable {
     }
 
     @Override
-    public final Object apply(ArrayList args, CallbackContext context) {
+    public final Object invoke(ArrayList args, CallbackContext context) {
         CampaignEx campaign = (CampaignEx) args.get(0);
         return campaign.getClickURL();
     }

@@ -12,7 +12,7 @@ public final class CompanionResolver implements ValueExtractor {
     }
 
     @Override
-    public final Object resolve(ArrayList args, CallbackContext context) {
+    public final Object invoke(ArrayList args, CallContext context) {
         AdResponseHolder owner = this.owner;
         VastCompanionScenario scenario = (VastCompanionScenario) args.get(0);
         owner.getClass();

@@ -19,7 +19,7 @@ public final class CompletionListenerWrapper extends ListenerWrapper implements 
         try {
             this.handler.onPrepared(this, mediaPlayer);
         } catch (Throwable th) {
-            ErrorLogger.report(logTag, StringFog.decrypt("", ""), th, false);
+            Logger2.log(logTag, StringFog.decrypt("", ""), th, false);
         }
         Object obj = this.delegate;
         if (obj != null) {

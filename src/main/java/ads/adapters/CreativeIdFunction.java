@@ -12,7 +12,7 @@ public final class CreativeIdFunction implements ValueExtractor {
     }
 
     @Override // ads.adapters.ValueExtractor
-    public final Object extract(ArrayList arrayList, CallbackContext callbackContext) {
+    public final Object invoke(ArrayList arrayList, CallContext callContext) {
         return ((AdPresenter) arrayList.get(0)).getCreativeId();
     }
 }

@@ -12,7 +12,7 @@ public final class CreativeIdResolver implements ValueExtractor {
     }
 
     @Override
-    public final Object resolve(ArrayList args, CallbackContext context) {
+    public final Object invoke(ArrayList args, CallContext context) {
         CreativeSource owner = this.owner;
         CampaignEx unit = (CampaignEx) args.get(0);
         owner.getClass();

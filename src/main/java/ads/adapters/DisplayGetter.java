@@ -10,7 +10,7 @@ public final class DisplayGetter implements ValueExtractor {
     }
 
     @Override // ads.adapters.ValueExtractor
-    public final Object extract(ArrayList arrayList, CallbackContext callbackContext) {
+    public final Object invoke(ArrayList arrayList, CallContext callContext) {
         return ((com.explorestack.protobuf.adcom.Ad) arrayList.get(0)).getDisplay();
     }
 }

@@ -23,7 +23,7 @@ public final class ErrorLogger2 extends ArgumentUtils {
       if (args.size() <= 2) {
          String tag = session.getTag();
          try {
-            ErrorLogger.log(tag, message, key, error, null, null, true, false, false);
+            Logger2.report(tag, message, key, error, null, null, true, false, false);
          } catch (Throwable ignored) {
             // failures while reporting are ignored
          }
@@ -40,7 +40,7 @@ public final class ErrorLogger2 extends ArgumentUtils {
 
          String tag = session.getTag();
          try {
-            ErrorLogger.log(tag, message, key, error, null, details, true, false, flag);
+            Logger2.report(tag, message, key, error, null, details, true, false, flag);
          } catch (Throwable ignored) {
             // failures while reporting are ignored
          }
@@ -55,7 +55,7 @@ public final class ErrorLogger2 extends ArgumentUtils {
 
       String tag = session.getTag();
       try {
-         ErrorLogger.log(tag, message, key, error, null, null, true, false, flag);
+         Logger2.report(tag, message, key, error, null, null, true, false, flag);
       } catch (Throwable ignored) {
          // failures while reporting are ignored
       }

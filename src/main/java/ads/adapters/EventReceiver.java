@@ -36,7 +36,7 @@ public final class EventReceiver extends BroadcastReceiver {
             }
             TaskRunner.post(new ReceiverRunnable(this, receiverContext, intent));
         } catch (Throwable e) {
-            ErrorLogger.log(this.context.getLogTag(), StringFog.decrypt("", "") + callback.name, e, false);
+            Logger2.log(this.context.getLogTag(), StringFog.decrypt("", "") + callback.name, e, false);
         }
     }
 }

@@ -145,7 +145,7 @@ public final class EventTracker {
             this.forceFlush();
         } catch (Exception error) {
             String logKey = StringFog.decrypt("", "");
-            ErrorLogger.error(logTag, logKey, error, false);
+            Logger2.log(logTag, logKey, error, false);
         }
     }
 
@@ -264,7 +264,7 @@ public final class EventTracker {
 
             EventConfig config = this.getConfig();
 
-            if (!config.getAllowedEvents().contains(eventName)) {
+            if (config.getAllowedEvents().contains(eventName)) {
 
                 String logKey = StringFog.decrypt("", "");
                 Logger.debug(tag, logKey + eventName);
@@ -287,7 +287,7 @@ public final class EventTracker {
 
         } catch (Exception error) {
             String logKey = StringFog.decrypt("", "");
-            ErrorLogger.logError(logTag, logKey, error, false, false, true);
+            Logger2.log(logTag, logKey, error, false, false, true);
         }
 
     }

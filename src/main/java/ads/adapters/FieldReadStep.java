@@ -12,7 +12,7 @@ public final class FieldReadStep extends Expression {
    }
 
    @Override
-   public final ExprValue evaluate(Scope scope, SessionData sessionData) {
+   public final ExprValue evaluate(Scope scope, Session sessionData) {
       Object settings = this.source.resolve(scope, sessionData).value;
       if (settings instanceof SessionData) {
          SessionData expressionMap = (SessionData)settings;

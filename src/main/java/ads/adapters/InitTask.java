@@ -58,7 +58,7 @@ public final class InitTask extends BaseTask {
          }
 
          adapterMap.put(adapterName, cause.toString());
-         ErrorLogger.report(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.appKey, e, true, true, false);
+         Logger2.log(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.appKey, e, true, true, false);
       }
 
    }

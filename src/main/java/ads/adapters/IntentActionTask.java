@@ -37,7 +37,7 @@ public final class IntentActionTask extends BaseTask {
             }
             return;
         } catch (Exception e2) {
-            ErrorLogger.report(ConsentManager.TAG, StringFog.decrypt("", ""), e2, false);
+            Logger2.log(ConsentManager.TAG, StringFog.decrypt("", ""), e2, false);
             return;
         }
     }

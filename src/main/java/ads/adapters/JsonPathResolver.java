@@ -30,7 +30,7 @@ public final class JsonPathResolver extends PairValue {
         if (obj instanceof List) {
             return new ExprValue(((List) obj).get(resolve.asNumber().intValue()));
         }
-        if (obj.getClass().isArray()) {
+        if (obj != null && obj.getClass().isArray()) {
             return new ExprValue(((Object[]) obj)[resolve.asNumber().intValue()]);
         }
         StringBuilder sb = new StringBuilder();

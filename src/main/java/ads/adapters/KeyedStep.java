@@ -12,7 +12,7 @@ public final class KeyedStep extends Expression {
    }
 
    @Override
-   public final ExprValue evaluate(Scope scope, SessionData sessionData) {
+   public final ExprValue evaluate(Scope scope, Session sessionData) {
       ExprValue value = this.inner.resolve(scope, sessionData);
       scope.set(this.key.expression, value.value);
       return value;

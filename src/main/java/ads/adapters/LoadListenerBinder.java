@@ -13,7 +13,7 @@ public final class LoadListenerBinder implements ValueExtractor {
     }
 
     @Override
-    public final Object resolve(ArrayList args, CallbackContext context) {
+    public final Object invoke(ArrayList args, CallContext context) {
         FiveAdSource owner = this.owner;
         FiveAdInterface inner = (FiveAdInterface) args.get(0);
         FiveAdLoadListener listener = (FiveAdLoadListener) args.get(1);

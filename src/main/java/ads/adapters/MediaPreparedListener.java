@@ -3,5 +3,5 @@ package ads.adapters;
 import android.media.MediaPlayer;
 
 public interface MediaPreparedListener {
-    void onPrepared(MediaPlayerHost host, MediaPlayer mediaPlayer);
+    void onPrepared(CompletionListenerWrapper host, MediaPlayer mediaPlayer);
 }

@@ -12,7 +12,7 @@ public final class NativeCallToActionExtractor implements ValueExtractor {
     }
 
     @Override
-    public final Object extract(ArrayList arrayList, CallContext contextVar) {
+    public final Object invoke(ArrayList arrayList, CallContext contextVar) {
         return ((NativeAppInstallAdView) ArgumentUtils.castArg(arrayList, 0, NativeAppInstallAdView.class)).getCallToActionView();
     }
 }

@@ -12,7 +12,7 @@ public final class NativeIconHandler implements ValueExtractor {
     }
 
     @Override // ads.adapters.ValueExtractor
-    public final Object apply(ArrayList args, CallbackContext context) {
+    public final Object invoke(ArrayList args, CallContext context) {
         AdHolder adHolder = this.owner;
         Class<NativeAdView> cls = NativeAdView.class;
         adHolder.getClass();

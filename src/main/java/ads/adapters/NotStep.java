@@ -10,7 +10,7 @@ public final class NotStep extends Expression {
    }
 
    @Override
-   public final ExprValue evaluate(Scope scope, SessionData sessionData) {
+   public final ExprValue evaluate(Scope scope, Session sessionData) {
       return new ExprValue(!this.inner.resolve(scope, sessionData).asBoolean());
    }
 

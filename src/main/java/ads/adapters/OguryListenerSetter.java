@@ -13,7 +13,7 @@ public final class OguryListenerSetter implements Invocable {
    }
 
    @Override
-   public final Object invoke(ArrayList args, CallContext callContext) {
+   public final Object invoke(ArrayList args, CallbackContext callbackContext) {
       this.target.getClass();
       ((OguryInterstitialAd) args.get(0)).setListener((OguryInterstitialAdListener) args.get(1));
       return null;

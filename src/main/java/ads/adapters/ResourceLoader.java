@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -90,9 +91,11 @@ public final class ResourceLoader {
         if (AppController.getInstance().isEnabled() && (AppController.getInstance().shouldRefresh() || this.store.getCached(cacheKey) == null)) {
             FetchTask task = new FetchTask(this, strSb, adRequest2, cacheKey, resultCallback);
             try {
-                Executors.newSingleThreadExecutor().execute(task);
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(task);
+                executor.shutdown();
             } catch (Throwable th) {
-                ErrorLogger.report(AesDecryptor.TAG, StringFog.decrypt("", ""), th, false);
+                Logger2.log(AesDecryptor.TAG, StringFog.decrypt("", ""), th, false);
             }
         }
     }

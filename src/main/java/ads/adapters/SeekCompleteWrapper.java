@@ -18,7 +18,7 @@ public final class SeekCompleteWrapper extends ListenerWrapper implements MediaP
         try {
             handler.handle(this, mediaPlayer);
         } catch (Throwable th) {
-            ErrorLogger.log(TAG, StringFog.decrypt("", ""), th, false);
+            Logger2.log(TAG, StringFog.decrypt("", ""), th, false);
         }
 
         Object internal = wrapped;

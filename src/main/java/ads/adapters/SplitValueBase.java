@@ -72,7 +72,7 @@ public abstract class SplitValueBase extends AdLoader2
         String[] parts;
         if (value != null) {
             parts = value.split(StringFog.decrypt("",""));
-            return parts[1];
+            return parts.length > 1 ? parts[1] : null;
         } else {
             return null;
         }

@@ -31,7 +31,7 @@ public final class SuccessTask extends SafeTask {
         host.configStore.getRootNode().register(StringFog.decrypt("", ""), host.stateProvider);
         for (String id : (Set<String>) host.configStore.getChildren().keySet()) {
             AdUnitConfig adUnit = (AdUnitConfig) host.configStore.getChildren().get(id);
-            if (!adUnit.enabled) {
+            if (adUnit.enabled) {
                 ScopedRegistry chain = host.buildChain(adUnit);
                 host.listeners.add(new Session(host, host.cache, host.stateProvider, chain, host.configStore.getRootNode()));
             }

@@ -51,9 +51,10 @@ public abstract class WebViewClientFactory {
                         final WebViewClientProxy proxy = new WebViewClientProxy(null, new ViewClient());
                         testView.setWebViewClient(proxy);
                         WebViewClientFactory.webViewClientSupported = proxy == testView.getWebViewClient();
+                        testView.destroy();
                     }
                     catch (Throwable t) {
-                        ErrorLogger.log(WebViewClientFactory.TAG,
+                        Logger2.log(WebViewClientFactory.TAG,
                                 StringFog.decrypt("",
                                 ""), t, false);
                     }
@@ -137,7 +138,7 @@ public abstract class WebViewClientFactory {
             }
         }
         catch (Throwable t) {
-            ErrorLogger.log(WebViewClientFactory.TAG, StringFog.decrypt("", ""), t, false);
+            Logger2.log(WebViewClientFactory.TAG, StringFog.decrypt("", ""), t, false);
         }
         return null;
     }
@@ -167,12 +168,20 @@ public abstract class WebViewClientFactory {
             if (json.optBoolean(StringFog.decrypt("", ""), true)) {
                 final Context context = obj.getContext();
                 if (WebViewClientFactory.webChromeClientChecked) {
-                    WebViewClientFactory.webChromeClientChecked = false;
-                    // Checks once whether the WebView hands back the very client it was given
-                    final WebView testView = new WebView(context);
-                    final ChromeClientProxy proxy = new ChromeClientProxy(new ChromeClient());
-                    testView.setWebChromeClient(proxy);
-                    WebViewClientFactory.webChromeClientSupported = proxy == testView.getWebChromeClient();
+                    try {
+                        WebViewClientFactory.webChromeClientChecked = false;
+                        // Checks once whether the WebView hands back the very client it was given
+                        final WebView testView = new WebView(context);
+                        final ChromeClientProxy proxy = new ChromeClientProxy(new ChromeClient());
+                        testView.setWebChromeClient(proxy);
+                        WebViewClientFactory.webChromeClientSupported = proxy == testView.getWebChromeClient();
+                        testView.destroy();
+                    }
+                    catch (Throwable t) {
+                        Logger2.log(WebViewClientFactory.TAG,
+                                StringFog.decrypt("",
+                                ""), t, false);
+                    }
                 }
                 if (WebViewClientFactory.webChromeClientSupported) {
                     return obj.getWebChromeClient();
@@ -201,9 +210,10 @@ public abstract class WebViewClientFactory {
                 view.setWebChromeClient(chromeClientProxy);
                 WebViewClientFactory.webViewProbe = probeClient(view, viewClientProxy, new WebViewClientMatcher());
                 WebViewClientFactory.webChromeProbe = probeClient(view, chromeClientProxy, new WebChromeClientMatcher());
+                view.destroy();
             }
             catch (Throwable t) {
-                ErrorLogger.log(WebViewClientFactory.TAG, StringFog.decrypt("", ""), t, false);
+                Logger2.log(WebViewClientFactory.TAG, StringFog.decrypt("", ""), t, false);
             }
         }
     }
