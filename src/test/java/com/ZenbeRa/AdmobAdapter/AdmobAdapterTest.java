@@ -9,12 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ZenbeRa.AllStarBasketball.MyUnityPlayerActivity;
 import com.ZenbeRa.PluginTest;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class AdmobAdapterTest extends PluginTest {
     private final AdmobAdapter banner = AdmobAdapter.getInstance();
@@ -81,8 +79,7 @@ public class AdmobAdapterTest extends PluginTest {
     public void aRecreatedActivityShowsTheBannerOfItsOwnSetup() {
         banner.Setup(activity, "banner-unit");
         controller.pause().stop().destroy();
-        controller = Robolectric.buildActivity(MyUnityPlayerActivity.class).setup();
-        activity = controller.get();
+        startGame();
         banner.Setup(activity, "banner-unit");
 
         assertEquals(activity, bannerView().getContext());
