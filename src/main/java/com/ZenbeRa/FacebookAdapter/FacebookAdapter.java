@@ -267,8 +267,7 @@ public class FacebookAdapter
 		dialog.setTitle("Facebook");
 		
 		LinearLayout layout = new LinearLayout(mActivity);
-		// 1 is LinearLayout.VERTICAL, so the buttons stack under the text.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		
 		TextView text = new TextView(mActivity);
 		text.setWidth(240);
@@ -384,7 +383,7 @@ public class FacebookAdapter
 		dialog.setTitle("Facebook");
 		
 		LinearLayout layout = new LinearLayout(mActivity);
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		
 		TextView text = new TextView(mActivity);
 		text.setText("Login now to challenge your friends, post your scores to your wall, and share your progress with friends.");
@@ -588,7 +587,7 @@ public class FacebookAdapter
 		handler.sendEmptyMessage(MESSAGE_TYPE.SHOW_LOGGED_OUT_WINDOW.ordinal());
 	}
 	
-	public void SubmitScore(int score)
+	public void SubmitScore(final int score)
 	{
 		// Requires a current access token. With publish_actions the score goes through the
 		// retrieve-and-compare path.
@@ -598,8 +597,6 @@ public class FacebookAdapter
 		}
 		else
 		{
-			// The score is copied into a final local so the anonymous callback can capture it.
-			final int parScore = score;
 			// This is registered before asking for publish permission, so a successful grant
 			// resumes the submission with the same score.
 			LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() 
@@ -607,7 +604,7 @@ public class FacebookAdapter
 	            @Override
 	            public void onSuccess(LoginResult loginResult) 
 	            {
-	                _RetrieveScore(parScore);
+	                _RetrieveScore(score);
 	            }
 
 	            @Override
