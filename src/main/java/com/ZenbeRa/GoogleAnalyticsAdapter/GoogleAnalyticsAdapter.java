@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Logger;
 import com.google.android.gms.analytics.Tracker;
 
 public class GoogleAnalyticsAdapter
@@ -40,8 +41,7 @@ public class GoogleAnalyticsAdapter
         if(mTracker == null)
         {
             GoogleAnalytics analytics = GoogleAnalytics.getInstance(pActivity);
-            // 0 = verbose logging
-            analytics.getLogger().setLogLevel(0);
+            analytics.getLogger().setLogLevel(Logger.LogLevel.VERBOSE);
 
             // Every other method dereferences this tracker, so Setup must run before any tracking
             // call.

@@ -27,11 +27,4 @@ public class GoogleAnalytics
     {
         return new Tracker(trackingId);
     }
-
-    public static class Logger
-    {
-        public void setLogLevel(int logLevel)
-        {
-        }
-    }
 }
