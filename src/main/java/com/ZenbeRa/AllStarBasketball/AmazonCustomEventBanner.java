@@ -54,8 +54,8 @@ public class AmazonCustomEventBanner implements CustomEventBanner
         adView.setListener(new AmazonMediationBannerEventForwarder(mediationListener, this, adView));
 
         // No targeting is set, so the request goes out with default options.
-        AdTargetingOptions abMap = new AdTargetingOptions();
+        AdTargetingOptions targetingOptions = new AdTargetingOptions();
    		
-        adView.loadAd(abMap);
+        adView.loadAd(targetingOptions);
     }
 }
