@@ -42,11 +42,11 @@ data class PrivacyGroupRestrictions(
     /** Merges this instance with [other] field by field. */
     fun merge(other: PrivacyGroupRestrictions): PrivacyGroupRestrictions =
         copy(
-            sensitiveId = Q5.a_2.e(this.sensitiveId, other.sensitiveId),
-            network = Q5.a_2.e(this.network, other.network),
-            preciseLocation = Q5.a_2.e(this.preciseLocation, other.preciseLocation),
-            deviceFingerprint = Q5.a_2.e(this.deviceFingerprint, other.deviceFingerprint),
-            demographics = Q5.a_2.e(this.demographics, other.demographics),
+            sensitiveId = RestrictionModes.stricter(this.sensitiveId, other.sensitiveId),
+            network = RestrictionModes.stricter(this.network, other.network),
+            preciseLocation = RestrictionModes.stricter(this.preciseLocation, other.preciseLocation),
+            deviceFingerprint = RestrictionModes.stricter(this.deviceFingerprint, other.deviceFingerprint),
+            demographics = RestrictionModes.stricter(this.demographics, other.demographics),
         )
 
     /** Runs [onPass] or [onMask] depending on the demographics mode; suppress does nothing. */

@@ -1,10 +1,10 @@
-package Q5
+package app.privacy
 
 import app.privacy.PrivacyGroupRestrictions.RestrictionMode
 
-object a_2 {
+object RestrictionModes {
     /** Merges two modes into the stricter one: SUPPRESS over MASK over PASS. */
     @JvmStatic
-    fun e(first: RestrictionMode, second: RestrictionMode): RestrictionMode =
+    fun stricter(first: RestrictionMode, second: RestrictionMode): RestrictionMode =
         if (first.ordinal <= second.ordinal) first else second
 }
