@@ -1,6 +1,6 @@
 package app.model;
 
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,18 +35,18 @@ public interface MemberDescriptor {
          * The descriptor argument is ignored, so every descriptor gets the same empty annotation
          * list.
          */
-        public static List getDefaultAnnotations(MemberDescriptor $this) {
-            return EmptyLists.emptyList();
+        public static List getDefaultAnnotations(MemberDescriptor descriptor) {
+            return CollectionsKt.emptyList();
         }
 
         /**
          * Returns false for any descriptor; the argument is not read.
          */
-        public static boolean isDefaultInline(MemberDescriptor $this) {
+        public static boolean isDefaultInline(MemberDescriptor descriptor) {
             return false;
         }
 
-        public static boolean isDefaultSuspend(MemberDescriptor $this) {
+        public static boolean isDefaultSuspend(MemberDescriptor descriptor) {
             return false;
         }
     }
