@@ -7,21 +7,21 @@ import java.util.List;
 
 public abstract class ArgumentUtils {
 
-    public static boolean isInstanceOrNull(List list, int i2, Class cls) {
-        Object obj = list.get(i2);
+    public static boolean isInstanceOrNull(List list, int index, Class cls) {
+        Object obj = list.get(index);
         return obj == null || cls.isAssignableFrom(obj.getClass());
     }
 
-    public static Object castArg(List list, int i2, Class cls) {
-        Object obj = list.get(i2);
+    public static Object castArg(List list, int index, Class cls) {
+        Object obj = list.get(index);
         if (obj == null || cls.isAssignableFrom(obj.getClass())) {
             return obj;
         }
         throw new ClassCastException(StringFog.decrypt("", "") + obj.getClass().getName() + StringFog.decrypt("", "") + cls.getName());
     }
 
-    public static List getListArg(List list, int i2) {
+    public static List getListArg(List list, int index) {
         ArrayList arrayList = new ArrayList<>();
-        return (list.size() <= i2 || !isInstanceOrNull(list, i2, List.class)) ? arrayList : (List) castArg(list, i2, List.class);
+        return (list.size() <= index || !isInstanceOrNull(list, index, List.class)) ? arrayList : (List) castArg(list, index, List.class);
     }
 }

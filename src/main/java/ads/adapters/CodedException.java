@@ -3,8 +3,8 @@ package ads.adapters;
 public final class CodedException extends RuntimeException {
     public final int code;
 
-    public CodedException(int i, String str, Exception exc) {
-        super(str, exc);
-        this.code = i;
+    public CodedException(int code, String message, Exception cause) {
+        super(message, cause);
+        this.code = code;
     }
 }

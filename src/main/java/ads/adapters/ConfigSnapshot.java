@@ -13,11 +13,11 @@ public final class ConfigSnapshot {
     public final String title;
     public final String subtitle;
 
-    public ConfigSnapshot(boolean z, List list, String str, String str2) {
-        this.enabled = z;
-        this.entries = Collections.unmodifiableList(new ArrayList<>(list));
-        this.title = str;
-        this.subtitle = str2;
+    public ConfigSnapshot(boolean enabled, List entries, String title, String subtitle) {
+        this.enabled = enabled;
+        this.entries = Collections.unmodifiableList(new ArrayList<>(entries));
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     @Override
@@ -26,20 +26,17 @@ public final class ConfigSnapshot {
             return true;
         }
         if (obj != null && ConfigSnapshot.class == obj.getClass()) {
-            ConfigSnapshot configSnapshot = (ConfigSnapshot) obj;
-            if (this.enabled != configSnapshot.enabled || !this.entries.equals(configSnapshot.entries)) {
+            ConfigSnapshot that = (ConfigSnapshot) obj;
+            if (this.enabled != that.enabled || !this.entries.equals(that.entries)) {
                 return false;
             }
-            String str = this.title;
-            if (str == null ? configSnapshot.title != null : !str.equals(configSnapshot.title)) {
+            if (this.title == null ? that.title != null : !this.title.equals(that.title)) {
                 return false;
             }
-            String str2 = this.subtitle;
-            String str3 = configSnapshot.subtitle;
-            if (str2 != null) {
-                return str2.equals(str3);
+            if (this.subtitle != null) {
+                return this.subtitle.equals(that.subtitle);
             }
-            if (str3 == null) {
+            if (that.subtitle == null) {
                 return true;
             }
         }
@@ -48,10 +45,9 @@ public final class ConfigSnapshot {
 
     @Override
     public final int hashCode() {
-        int iHashCode = (this.enabled ? 1 : 0) * 31;
-        int iHashCode2 = (this.entries.hashCode() + iHashCode) * 31;
-        String str = this.title;
-        return ((iHashCode2 + (str != null ? str.hashCode() : 0)) * 31) + (this.subtitle != null ? this.subtitle.hashCode() : 0);
+        int enabledHash = (this.enabled ? 1 : 0) * 31;
+        int entriesHash = (this.entries.hashCode() + enabledHash) * 31;
+        return ((entriesHash + (this.title != null ? this.title.hashCode() : 0)) * 31) + (this.subtitle != null ? this.subtitle.hashCode() : 0);
     }
 
     @Override

@@ -3,8 +3,8 @@ package ads.adapters;
 public abstract class ConstantSupplier implements ValueSupplier {
     public final Object value;
 
-    public ConstantSupplier(Object obj) {
-        this.value = obj;
+    public ConstantSupplier(Object value) {
+        this.value = value;
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class FlagSet {
     public final boolean muted;
     public final boolean autoPlay;
     public final List events;
-    public FlagSet(boolean clickable, boolean skippable, boolean muted, boolean autoPlay, ArrayList arrayList) {
+    public FlagSet(boolean clickable, boolean skippable, boolean muted, boolean autoPlay, ArrayList events) {
         this.clickable = clickable;
         this.skippable = skippable;
         this.muted = muted;
         this.autoPlay = autoPlay;
-        this.events = Collections.unmodifiableList(new ArrayList(arrayList));
+        this.events = Collections.unmodifiableList(new ArrayList(events));
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class NamedIndex {
    public final int index;
    public final String label;
 
-   public NamedIndex(String label2, int index2) {
-      this.index = index2;
-      this.label = label2;
+   public NamedIndex(String label, int index) {
+      this.index = index;
+      this.label = label;
    }
 }

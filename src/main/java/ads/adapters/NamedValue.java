@@ -4,8 +4,8 @@ public final class NamedValue {
     public final String name;
     public final ConfigSnapshot value;
 
-    public NamedValue(String localId, ConfigSnapshot innerValue) {
-        this.name = localId;
-        this.value = innerValue;
+    public NamedValue(String name, ConfigSnapshot value) {
+        this.name = name;
+        this.value = value;
     }
 }

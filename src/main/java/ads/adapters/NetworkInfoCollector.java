@@ -50,8 +50,7 @@ public final class NetworkInfoCollector implements Nameable {
                 if (network != null) {
                     NetworkCapabilities caps = cm.getNetworkCapabilities(network);
                     if (caps != null) {
-                        // capability 15 is NET_CAPABILITY_NOT_VPN
-                        vpnActive = !caps.hasCapability(15);
+                        vpnActive = !caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN);
                     }
                 }
             }
@@ -106,14 +105,13 @@ public final class NetworkInfoCollector implements Nameable {
                 Network network = cm.getActiveNetwork();
                 if (network == null) { connectionType = StringFog.decrypt("", ""); }
                 else {
-                    // transports: 1 wifi, 0 cellular, 3 ethernet, 2 bluetooth, 4 vpn
                     NetworkCapabilities caps = cm.getNetworkCapabilities(network);
                     if (caps == null) { connectionType = StringFog.decrypt("", ""); }
-                    else if (caps.hasTransport(1)) { connectionType = StringFog.decrypt("", ""); }
-                    else if (caps.hasTransport(0)) { connectionType = StringFog.decrypt("", ""); }
-                    else if (caps.hasTransport(3)) { connectionType = StringFog.decrypt("", ""); }
-                    else if (caps.hasTransport(2)) { connectionType = StringFog.decrypt("", ""); }
-                    else if (caps.hasTransport(4)) { connectionType = StringFog.decrypt("", ""); }
+                    else if (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) { connectionType = StringFog.decrypt("", ""); }
+                    else if (caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) { connectionType = StringFog.decrypt("", ""); }
+                    else if (caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) { connectionType = StringFog.decrypt("", ""); }
+                    else if (caps.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)) { connectionType = StringFog.decrypt("", ""); }
+                    else if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) { connectionType = StringFog.decrypt("", ""); }
                     else { connectionType = StringFog.decrypt("", ""); }
                 }
             }

@@ -27,7 +27,7 @@ public final class RequestConfig {
     public RequestConfig() {
         this.requiredKeys = Arrays.asList(new String[]{StringFog.decrypt("", ""), StringFog.decrypt("", ""), ""});
         this.pending = new ArrayList();
-        List asList = Arrays.asList(new String[]{StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", "")});
+        List defaultKeys = Arrays.asList(new String[]{StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", "")});
         this.sdkName = StringFog.decrypt("", "");
         this.sdkVersion = StringFog.decrypt("", "");
         this.platform = StringFog.decrypt("", "");
@@ -38,7 +38,7 @@ public final class RequestConfig {
         this.headers = new JSONObject();
         this.defaults = new JSONObject();
         try {
-            for (Object key : asList) {
+            for (Object key : defaultKeys) {
                 this.defaults.put((String) key, StringFog.decrypt("", ""));
             }
         } catch (JSONException e) {
