@@ -350,17 +350,16 @@ public final class RequestData {
 	}
 
 	public final int countNodes() {
-		int node = 0;
+		int total = 0;
 		ArrayList nodes = this.nodes;
 		int count = nodes.size();
 		for (int i = 0; i < count; i++)
-			node += ((Node) nodes.get(i)).count(this);
+			total += ((Node) nodes.get(i)).count(this);
 
-		RequestData parent = this.parent;
 		// Parent scopes with the same owner are counted too.
 		if (parent != null && parent.owner == owner)
-			node += parent.countNodes();
-		return node;
+			total += parent.countNodes();
+		return total;
 	}
 
 	public final Object lookup(String key) {
@@ -389,8 +388,8 @@ public final class RequestData {
 		values.put(KeyNames.intern(key), value);
 	}
 
-	public RequestData(HashMap huggedValues, RequestData parent, boolean anchor) {
-		this(huggedValues, parent, parent != null ? parent.owner : null, parent != null ? parent.delegate : null, anchor);
+	public RequestData(HashMap values, RequestData parent, boolean anchor) {
+		this(values, parent, parent != null ? parent.owner : null, parent != null ? parent.delegate : null, anchor);
 	}
 
 	public RequestData(HashMap values, RequestData parent, Dispatcher owner, RequestData delegate, boolean anchor) {
