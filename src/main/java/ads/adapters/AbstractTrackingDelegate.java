@@ -16,114 +16,110 @@ public abstract class AbstractTrackingDelegate implements WebEventHandler {
 
     public abstract String buildId(Object obj);
 
-    public final JSONObject enrichPayload(JSONObject jSONObject, Object obj) {
+    public final JSONObject enrichPayload(JSONObject jsonObject, Object obj) {
         try {
-            String str = ConfigKeys.idKey;
-            if (!jSONObject.has(str)) {
-                jSONObject.put(str, buildId(obj));
+            if (!jsonObject.has(ConfigKeys.idKey)) {
+                jsonObject.put(ConfigKeys.idKey, buildId(obj));
             }
-            String str2 = ConfigKeys.timestampKey;
-            if (!jSONObject.has(str2)) {
+            if (!jsonObject.has(ConfigKeys.timestampKey)) {
                 String str3 = AesDecryptor.TAG;
-                jSONObject.put(str2, Calendar.getInstance().getTimeInMillis());
+                jsonObject.put(ConfigKeys.timestampKey, Calendar.getInstance().getTimeInMillis());
             }
         } catch (JSONException e) {
-            String str4 = logTag;
-            Logger.logError(str4, str4, StringFog.decrypt("", ""), e, null, false);
+            Logger.logError(logTag, logTag, StringFog.decrypt("", ""), e, null, false);
         }
-        return jSONObject;
+        return jsonObject;
     }
 
-    public final void logEvent(String str, JSONObject jSONObject) {
-        String str2 = logTag;
-        Logger.logJson(str2, str2, DecryptAppender.decryptAppend("", "", new StringBuilder().append(getClass().getName()), str), jSONObject, false);
+    public final void logEvent(String event, JSONObject jsonObject) {
+        Logger.logJson(logTag, logTag, DecryptAppender.decryptAppend("", "", new StringBuilder().append(getClass().getName()), event), jsonObject, false);
     }
 
     @Override // ads.adapters.WebEventHandler
-    public void onEventA(JSONObject jSONObject, View view, Object obj) {
-        jSONObject = enrichPayload(jSONObject, obj);
-        logEvent(StringFog.decrypt("", ""), jSONObject);
+    public void onEventA(JSONObject jsonObject, View view, Object obj) {
+        jsonObject = enrichPayload(jsonObject, obj);
+        logEvent(StringFog.decrypt("", ""), jsonObject);
         WebEventHandler webEventHandler = this.delegate;
         if (webEventHandler == null) {
             webEventHandler = this.defaultDelegate;
         }
-        webEventHandler.onEventA(jSONObject, view, obj);
+        webEventHandler.onEventA(jsonObject, view, obj);
     }
 
     @Override // ads.adapters.WebEventHandler
-    public final void onEventD(JSONObject jSONObject, View view, Object obj) {
-        jSONObject = enrichPayload(jSONObject, obj);
-        logEvent(StringFog.decrypt("", ""), jSONObject);
+    public final void onEventD(JSONObject jsonObject, View view, Object obj) {
+        jsonObject = enrichPayload(jsonObject, obj);
+        logEvent(StringFog.decrypt("", ""), jsonObject);
         WebEventHandler webEventHandler = this.delegate;
         if (webEventHandler == null) {
             webEventHandler = this.defaultDelegate;
         }
-        webEventHandler.onEventD(jSONObject, view, obj);
+        webEventHandler.onEventD(jsonObject, view, obj);
     }
 
     @Override // ads.adapters.WebEventHandler
-    public final void onEventF(JSONObject jSONObject, View view, ClickTracker clickTracker, Object obj) {
-        jSONObject = enrichPayload(jSONObject, obj);
-        logEvent(StringFog.decrypt("", ""), jSONObject);
+    public final void onEventF(JSONObject jsonObject, View view, ClickTracker clickTracker, Object obj) {
+        jsonObject = enrichPayload(jsonObject, obj);
+        logEvent(StringFog.decrypt("", ""), jsonObject);
         WebEventHandler webEventHandler = this.delegate;
         if (webEventHandler == null) {
             webEventHandler = this.defaultDelegate;
         }
-        webEventHandler.onEventF(jSONObject, view, clickTracker, obj);
+        webEventHandler.onEventF(jsonObject, view, clickTracker, obj);
     }
 
     @Override // ads.adapters.WebEventHandler
-    public final void onEventG(JSONObject jSONObject, View view, Object obj) {
-        jSONObject = enrichPayload(jSONObject, obj);
-        logEvent(StringFog.decrypt("", ""), jSONObject);
+    public final void onEventG(JSONObject jsonObject, View view, Object obj) {
+        jsonObject = enrichPayload(jsonObject, obj);
+        logEvent(StringFog.decrypt("", ""), jsonObject);
         WebEventHandler webEventHandler = this.delegate;
         if (webEventHandler == null) {
             webEventHandler = this.defaultDelegate;
         }
-        webEventHandler.onEventG(jSONObject, view, obj);
+        webEventHandler.onEventG(jsonObject, view, obj);
     }
 
     @Override // ads.adapters.WebEventHandler
-    public final void onEventH(JSONObject jSONObject, View view, Tracker tracker, Object obj) {
-        jSONObject = enrichPayload(jSONObject, obj);
-        logEvent(StringFog.decrypt("", ""), jSONObject);
+    public final void onEventH(JSONObject jsonObject, View view, Tracker tracker, Object obj) {
+        jsonObject = enrichPayload(jsonObject, obj);
+        logEvent(StringFog.decrypt("", ""), jsonObject);
         WebEventHandler webEventHandler = this.delegate;
         if (webEventHandler == null) {
             webEventHandler = this.defaultDelegate;
         }
-        webEventHandler.onEventH(jSONObject, view, tracker, obj);
+        webEventHandler.onEventH(jsonObject, view, tracker, obj);
     }
 
     @Override // ads.adapters.WebEventHandler
-    public final void onEventJ(JSONObject jSONObject, View view, Object obj) {
-        jSONObject = enrichPayload(jSONObject, obj);
-        logEvent(StringFog.decrypt("", ""), jSONObject);
+    public final void onEventJ(JSONObject jsonObject, View view, Object obj) {
+        jsonObject = enrichPayload(jsonObject, obj);
+        logEvent(StringFog.decrypt("", ""), jsonObject);
         WebEventHandler webEventHandler = this.delegate;
         if (webEventHandler == null) {
             webEventHandler = this.defaultDelegate;
         }
-        webEventHandler.onEventJ(jSONObject, view, obj);
+        webEventHandler.onEventJ(jsonObject, view, obj);
     }
 
     @Override // ads.adapters.WebEventHandler
-    public final void onEventK(JSONObject jSONObject, View view, ClickTracker clickTracker, Object obj) {
-        jSONObject = enrichPayload(jSONObject, obj);
-        logEvent(StringFog.decrypt("", ""), jSONObject);
+    public final void onEventK(JSONObject jsonObject, View view, ClickTracker clickTracker, Object obj) {
+        jsonObject = enrichPayload(jsonObject, obj);
+        logEvent(StringFog.decrypt("", ""), jsonObject);
         WebEventHandler webEventHandler = this.delegate;
         if (webEventHandler == null) {
             webEventHandler = this.defaultDelegate;
         }
-        webEventHandler.onEventK(jSONObject, view, clickTracker, obj);
+        webEventHandler.onEventK(jsonObject, view, clickTracker, obj);
     }
 
     @Override // ads.adapters.WebEventHandler
-    public void onEventL(JSONObject jSONObject, View view, Object obj) {
-        jSONObject = enrichPayload(jSONObject, obj);
-        logEvent(StringFog.decrypt("", ""), jSONObject);
+    public void onEventL(JSONObject jsonObject, View view, Object obj) {
+        jsonObject = enrichPayload(jsonObject, obj);
+        logEvent(StringFog.decrypt("", ""), jsonObject);
         WebEventHandler webEventHandler = this.delegate;
         if (webEventHandler == null) {
             webEventHandler = this.defaultDelegate;
         }
-        webEventHandler.onEventL(jSONObject, view, obj);
+        webEventHandler.onEventL(jsonObject, view, obj);
     }
 }

@@ -302,22 +302,22 @@ public final class AdConfigHandler extends ArgumentUtils implements ScriptObject
     }
 
     public final JSONObject toJson() {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject jsonObject = new JSONObject();
         try {
-            jSONObject.putOpt(ConfigKeys.FIRST_PROPERTY, this.firstProperty);
-            jSONObject.putOpt(ConfigKeys.SECOND_PROPERTY, this.secondProperty);
-            jSONObject.putOpt(ConfigKeys.THIRD_PROPERTY, this.thirdProperty);
-            jSONObject.putOpt(ConfigKeys.FOURTH_PROPERTY, this.fourthProperty);
-            jSONObject.putOpt(ConfigKeys.FIFTH_PROPERTY, this.fifthProperty);
-            jSONObject.putOpt(ConfigKeys.SIXTH_PROPERTY, this.sixthProperty);
-            jSONObject.putOpt(ConfigKeys.SEVENTH_PROPERTY, this.seventhProperty);
-            jSONObject.putOpt(ConfigKeys.EIGHTH_PROPERTY, this.eighthProperty);
-            jSONObject.putOpt(ConfigKeys.NINTH_PROPERTY, this.ninthProperty);
-            jSONObject.putOpt(ConfigKeys.TENTH_PROPERTY, this.tenthProperty);
-            jSONObject.putOpt(ConfigKeys.ELEVENTH_PROPERTY, this.eleventhProperty);
-            jSONObject.putOpt(ConfigKeys.TWELFTH_PROPERTY, this.twelfthProperty);
+            jsonObject.putOpt(ConfigKeys.FIRST_PROPERTY, this.firstProperty);
+            jsonObject.putOpt(ConfigKeys.SECOND_PROPERTY, this.secondProperty);
+            jsonObject.putOpt(ConfigKeys.THIRD_PROPERTY, this.thirdProperty);
+            jsonObject.putOpt(ConfigKeys.FOURTH_PROPERTY, this.fourthProperty);
+            jsonObject.putOpt(ConfigKeys.FIFTH_PROPERTY, this.fifthProperty);
+            jsonObject.putOpt(ConfigKeys.SIXTH_PROPERTY, this.sixthProperty);
+            jsonObject.putOpt(ConfigKeys.SEVENTH_PROPERTY, this.seventhProperty);
+            jsonObject.putOpt(ConfigKeys.EIGHTH_PROPERTY, this.eighthProperty);
+            jsonObject.putOpt(ConfigKeys.NINTH_PROPERTY, this.ninthProperty);
+            jsonObject.putOpt(ConfigKeys.TENTH_PROPERTY, this.tenthProperty);
+            jsonObject.putOpt(ConfigKeys.ELEVENTH_PROPERTY, this.eleventhProperty);
+            jsonObject.putOpt(ConfigKeys.TWELFTH_PROPERTY, this.twelfthProperty);
         } catch (JSONException unused) {
         }
-        return jSONObject;
+        return jsonObject;
     }
 }

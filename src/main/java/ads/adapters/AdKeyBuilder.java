@@ -17,8 +17,8 @@ public final class AdKeyBuilder {
         StringFog.decrypt("", "");
     }
 
-    public static String buildKey(AdKeyBuilder adKeyBuilder, JSONObject jSONObject) {
+    public static String buildKey(AdKeyBuilder adKeyBuilder, JSONObject jsonObject) {
         adKeyBuilder.getClass();
-        return jSONObject.optString(StringFog.decrypt("", "")) + StringFog.decrypt("", "") + jSONObject.optString(StringFog.decrypt("", "")) + jSONObject.optString(StringFog.decrypt("", "")) + jSONObject.optString(StringFog.decrypt("", ""));
+        return jsonObject.optString(StringFog.decrypt("", "")) + StringFog.decrypt("", "") + jsonObject.optString(StringFog.decrypt("", "")) + jsonObject.optString(StringFog.decrypt("", "")) + jsonObject.optString(StringFog.decrypt("", ""));
     }
 }

@@ -298,14 +298,14 @@ public final class AdSession {
         }
     }
 
-    public final void reportEvent(String name, JSONObject jSONObject) {
+    public final void reportEvent(String name, JSONObject jsonObject) {
         final AdStateTracker tracker = this.listener;
         if (tracker != null) {
             TaskQueue.enqueue(new StateUpdateTask(tracker, name, AdPhase.FINISHED));
         }
-        if (jSONObject != null) {
+        if (jsonObject != null) {
             try {
-                jSONObject.put(StringFog.decrypt("", ""), true);
+                jsonObject.put(StringFog.decrypt("", ""), true);
             } catch (JSONException e) {
             }
         }

@@ -18,26 +18,26 @@ public final class AdUnitConfig2 extends BaseConfig {
     public AdUnitConfig2() {
     }
 
-    public AdUnitConfig2(JSONObject jSONObject) {
-        this.adUnitId = jSONObject.optString(StringFog.decrypt("", ""));
-        this.networkName = jSONObject.optString(StringFog.decrypt("", ""));
-        this.placement = jSONObject.optString(StringFog.decrypt("", ""));
-        this.sdkKey = jSONObject.optString(StringFog.decrypt("", ""));
+    public AdUnitConfig2(JSONObject jsonObject) {
+        this.adUnitId = jsonObject.optString(StringFog.decrypt("", ""));
+        this.networkName = jsonObject.optString(StringFog.decrypt("", ""));
+        this.placement = jsonObject.optString(StringFog.decrypt("", ""));
+        this.sdkKey = jsonObject.optString(StringFog.decrypt("", ""));
         this.testMode = false;
-        this.overridden = !TextUtils.isEmpty(jSONObject.optString(StringFog.decrypt("", ""))) || jSONObject.optBoolean(StringFog.decrypt("", "")) || jSONObject.optBoolean(StringFog.decrypt("", ""));
-        this.verbose = jSONObject.optBoolean(StringFog.decrypt("", ""));
-        this.sandboxed = jSONObject.optBoolean(StringFog.decrypt("", ""));
-        this.tags = TextUtils.isEmpty(jSONObject.optString(StringFog.decrypt("", ""))) ? null : Arrays.asList(jSONObject.optString(StringFog.decrypt("", "")).split(StringFog.decrypt("", "")));
-        this.visible = jSONObject.optBoolean(StringFog.decrypt("", ""), true);
+        this.overridden = !TextUtils.isEmpty(jsonObject.optString(StringFog.decrypt("", ""))) || jsonObject.optBoolean(StringFog.decrypt("", "")) || jsonObject.optBoolean(StringFog.decrypt("", ""));
+        this.verbose = jsonObject.optBoolean(StringFog.decrypt("", ""));
+        this.sandboxed = jsonObject.optBoolean(StringFog.decrypt("", ""));
+        this.tags = TextUtils.isEmpty(jsonObject.optString(StringFog.decrypt("", ""))) ? null : Arrays.asList(jsonObject.optString(StringFog.decrypt("", "")).split(StringFog.decrypt("", "")));
+        this.visible = jsonObject.optBoolean(StringFog.decrypt("", ""), true);
         this.locked = false;
-        this.cacheable = jSONObject.optBoolean(StringFog.decrypt("", ""));
-        this.retry = jSONObject.optBoolean(StringFog.decrypt("", ""));
-        JSONArray optJSONArray = jSONObject.optJSONArray(StringFog.decrypt("", ""));
+        this.cacheable = jsonObject.optBoolean(StringFog.decrypt("", ""));
+        this.retry = jsonObject.optBoolean(StringFog.decrypt("", ""));
+        JSONArray optJSONArray = jsonObject.optJSONArray(StringFog.decrypt("", ""));
         ArrayList arrayList = null;
         if (optJSONArray != null) {
             arrayList = new ArrayList();
-            for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
-                Object opt = optJSONArray.opt(i2);
+            for (int i = 0; i < optJSONArray.length(); i++) {
+                Object opt = optJSONArray.opt(i);
                 if (opt != null) {
                     arrayList.add(opt);
                 }

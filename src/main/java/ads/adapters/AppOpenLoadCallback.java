@@ -32,11 +32,8 @@ public final void onAdFailedToLoad(LoadAdError loadAdError) {
         }
 
 @Override
-public final void onAdLoaded(AppOpenAd obj) {
-        Object[] objArr = new Object[1];
-        objArr[0] = (AppOpenAd) obj;
-        AppOpenAd appOpenAd = (AppOpenAd) objArr[0];
-        this.host.report(this, this.session, StringFog.decrypt("", ""), objArr);
+public final void onAdLoaded(AppOpenAd appOpenAd) {
+        this.host.report(this, this.session, StringFog.decrypt("", ""), new Object[]{appOpenAd});
         AdLoadCallback<AppOpenAd> adLoadCallback = this.delegate;
         if (adLoadCallback != null) {
         adLoadCallback.onAdLoaded(appOpenAd);

@@ -305,13 +305,13 @@ public final class AppState extends AppController {
     }
 
     @Override
-    public final void startSession(final Context context, final AppInfo appInfo, final boolean z) {
+    public final void startSession(final Context context, final AppInfo appInfo, final boolean delayedLoad) {
         String tag = AesDecryptor.TAG;
 
         startTime = SystemClock.elapsedRealtime();
         this.appInfo = appInfo;
 
-        if (z) {
+        if (delayedLoad) {
             DelayedLoadTask task = new DelayedLoadTask(this);
             AppState instance = (AppState) AppController.getInstance();
             int delay;

@@ -11,21 +11,21 @@ import org.json.JSONObject;
 public final class BatteryReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        String str = BatteryState.TAG;
-        JSONObject jSONObject = new JSONObject();
+        String tag = BatteryState.TAG;
+        JSONObject jsonObject = new JSONObject();
         if (intent != null) {
             try {
-                int intExtra = intent.hasExtra(StringFog.decrypt("", "")) ? intent.getIntExtra(StringFog.decrypt("", ""), -1) : -1;
-                jSONObject.put(BatteryState.statusKey, intExtra);
-                int intExtra2 = intent.hasExtra(StringFog.decrypt("", "")) ? intent.getIntExtra(StringFog.decrypt("", ""), -1) : -1;
-                int intExtra3 = intent.hasExtra(StringFog.decrypt("", "")) ? intent.getIntExtra(StringFog.decrypt("", ""), -1) : -1;
-                jSONObject.put(BatteryState.percentKey, Math.round((intExtra2 * 100.0f) / intExtra3));
-            } catch (Throwable th) {
-                Logger.log(str, StringFog.decrypt("", "") + th.getLocalizedMessage());
+                int status = intent.hasExtra(StringFog.decrypt("", "")) ? intent.getIntExtra(StringFog.decrypt("", ""), -1) : -1;
+                jsonObject.put(BatteryState.statusKey, status);
+                int level = intent.hasExtra(StringFog.decrypt("", "")) ? intent.getIntExtra(StringFog.decrypt("", ""), -1) : -1;
+                int scale = intent.hasExtra(StringFog.decrypt("", "")) ? intent.getIntExtra(StringFog.decrypt("", ""), -1) : -1;
+                jsonObject.put(BatteryState.percentKey, Math.round((level * 100.0f) / scale));
+            } catch (Throwable t) {
+                Logger.log(tag, StringFog.decrypt("", "") + t.getLocalizedMessage());
             }
         }
         synchronized (BatteryState.class) {
-            BatteryState.data = jSONObject;
+            BatteryState.data = jsonObject;
         }
     }
 }

@@ -18,8 +18,8 @@ public final class CompletionListenerWrapper extends ListenerWrapper implements 
     public final void onCompletion(MediaPlayer mediaPlayer) {
         try {
             this.handler.onPrepared(this, mediaPlayer);
-        } catch (Throwable th) {
-            Logger2.log(logTag, StringFog.decrypt("", ""), th, false);
+        } catch (Throwable t) {
+            Logger2.log(logTag, StringFog.decrypt("", ""), t, false);
         }
         Object obj = this.delegate;
         if (obj != null) {

@@ -17,29 +17,29 @@ public final class ConfigModel extends BaseConfig {
     public final int timeoutMs;
     public final String url;
 
-    public ConfigModel(JSONObject jSONObject) {
+    public ConfigModel(JSONObject jsonObject) {
         this.enabled = false;
-        this.name = jSONObject.optString(StringFog.decrypt("", ""));
-        this.url = jSONObject.optString(StringFog.decrypt("", ""));
-        this.timeoutMs = jSONObject.optInt(StringFog.decrypt("", ""), -1);
-        this.autoPlay = jSONObject.optBoolean(StringFog.decrypt("", ""));
-        this.enabled = jSONObject.optBoolean(StringFog.decrypt("", ""));
-        this.sdkKey = jSONObject.optString(StringFog.decrypt("", ""));
-        this.tags = TextUtils.isEmpty(jSONObject.optString(StringFog.decrypt("", ""))) ? null : Arrays.asList(jSONObject.optString(StringFog.decrypt("", "")).split(StringFog.decrypt("", "")));
-        this.testMode = jSONObject.optBoolean(StringFog.decrypt("", ""));
-        this.visible = jSONObject.optBoolean(StringFog.decrypt("", ""), true);
-        this.overridden = !TextUtils.isEmpty(jSONObject.optString(StringFog.decrypt("", ""))) || jSONObject.optBoolean(StringFog.decrypt("", "")) || jSONObject.optBoolean(StringFog.decrypt("", ""));
-        this.verbose = jSONObject.optBoolean(StringFog.decrypt("", ""));
-        this.sandboxed = jSONObject.optBoolean(StringFog.decrypt("", ""));
-        this.locked = jSONObject.optBoolean(StringFog.decrypt("", ""));
-        this.cacheable = jSONObject.optBoolean(StringFog.decrypt("", ""));
-        this.retry = jSONObject.optBoolean(StringFog.decrypt("", ""));
-        JSONArray optJSONArray = jSONObject.optJSONArray(StringFog.decrypt("", ""));
+        this.name = jsonObject.optString(StringFog.decrypt("", ""));
+        this.url = jsonObject.optString(StringFog.decrypt("", ""));
+        this.timeoutMs = jsonObject.optInt(StringFog.decrypt("", ""), -1);
+        this.autoPlay = jsonObject.optBoolean(StringFog.decrypt("", ""));
+        this.enabled = jsonObject.optBoolean(StringFog.decrypt("", ""));
+        this.sdkKey = jsonObject.optString(StringFog.decrypt("", ""));
+        this.tags = TextUtils.isEmpty(jsonObject.optString(StringFog.decrypt("", ""))) ? null : Arrays.asList(jsonObject.optString(StringFog.decrypt("", "")).split(StringFog.decrypt("", "")));
+        this.testMode = jsonObject.optBoolean(StringFog.decrypt("", ""));
+        this.visible = jsonObject.optBoolean(StringFog.decrypt("", ""), true);
+        this.overridden = !TextUtils.isEmpty(jsonObject.optString(StringFog.decrypt("", ""))) || jsonObject.optBoolean(StringFog.decrypt("", "")) || jsonObject.optBoolean(StringFog.decrypt("", ""));
+        this.verbose = jsonObject.optBoolean(StringFog.decrypt("", ""));
+        this.sandboxed = jsonObject.optBoolean(StringFog.decrypt("", ""));
+        this.locked = jsonObject.optBoolean(StringFog.decrypt("", ""));
+        this.cacheable = jsonObject.optBoolean(StringFog.decrypt("", ""));
+        this.retry = jsonObject.optBoolean(StringFog.decrypt("", ""));
+        JSONArray optJSONArray = jsonObject.optJSONArray(StringFog.decrypt("", ""));
         ArrayList arrayList = null;
         if (optJSONArray != null) {
             arrayList = new ArrayList();
-            for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
-                Object opt = optJSONArray.opt(i2);
+            for (int i = 0; i < optJSONArray.length(); i++) {
+                Object opt = optJSONArray.opt(i);
                 if (opt != null) {
                     arrayList.add(opt);
                 }

@@ -7,23 +7,23 @@ public final class ConfigUpdateTask2 extends SafeTask {
     public final JSONObject config;
     public final WebViewTrackerDelegate delegate;
 
-    public ConfigUpdateTask2(AdKeyBuilder adKeyBuilder, JSONObject jSONObject, WebViewTrackerDelegate webViewTrackerDelegate) {
+    public ConfigUpdateTask2(AdKeyBuilder adKeyBuilder, JSONObject jsonObject, WebViewTrackerDelegate webViewTrackerDelegate) {
         this.keyBuilder = adKeyBuilder;
-        this.config = jSONObject;
+        this.config = jsonObject;
         this.delegate = webViewTrackerDelegate;
     }
 
     @Override
     public final void doWork() {
         AdKeyBuilder adKeyBuilder = this.keyBuilder;
-        JSONObject jSONObject = this.config;
-        String key = AdKeyBuilder.buildKey(adKeyBuilder, jSONObject);
+        JSONObject jsonObject = this.config;
+        String key = AdKeyBuilder.buildKey(adKeyBuilder, jsonObject);
         ConfigEntry configEntry = (ConfigEntry) adKeyBuilder.entries.get(key);
         if (configEntry == null) {
-            configEntry = new ConfigEntry(jSONObject);
+            configEntry = new ConfigEntry(jsonObject);
             adKeyBuilder.entries.put(key, configEntry);
         } else {
-            configEntry.update(jSONObject);
+            configEntry.update(jsonObject);
         }
         configEntry.delegate = this.delegate;
     }

@@ -11,10 +11,10 @@ public final class EventDispatchTask extends SafeTask {
     public final KeyedOwner manager;
     public final JSONObject data;
 
-    public EventDispatchTask(KeyedOwner storage, String str, JSONObject jSONObject) {
+    public EventDispatchTask(KeyedOwner storage, String str, JSONObject jsonObject) {
         this.manager = storage;
         this.eventName = str;
-        this.data = jSONObject;
+        this.data = jsonObject;
     }
 
     @Override // ads.adapters.SafeTask

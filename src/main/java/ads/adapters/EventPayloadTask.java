@@ -11,21 +11,16 @@ public final class EventPayloadTask implements Runnable {
     public final long timestamp;
     public final int eventCount;
 
-    public EventPayloadTask(AdEventTracker adEventTracker, JSONObject jSONObject, boolean z, long j, int i) {
-        this.owner = adEventTracker;
-        this.payload = jSONObject;
-        this.flag = z;
-        this.timestamp = j;
-        this.eventCount = i;
+    public EventPayloadTask(AdEventTracker owner, JSONObject payload, boolean flag, long timestamp, int eventCount) {
+        this.owner = owner;
+        this.payload = payload;
+        this.flag = flag;
+        this.timestamp = timestamp;
+        this.eventCount = eventCount;
     }
 
     @Override
     public final void run() {
-        AdEventTracker adEventTracker = this.owner;
-        JSONObject jSONObject = this.payload;
-        boolean z = this.flag;
-        long j = this.timestamp;
-        int i = this.eventCount;
         SdkManager sdkManager = SdkManager.getInstance();
         boolean disabled;
         synchronized (sdkManager) {
@@ -33,18 +28,17 @@ public final class EventPayloadTask implements Runnable {
         }
         if (!disabled) {
             try {
-                if (adEventTracker.startTime > 0L && j > 0L) {
-                    jSONObject.put(StringFog.decrypt("", ""), j - adEventTracker.startTime);
+                if (owner.startTime > 0L && timestamp > 0L) {
+                    payload.put(StringFog.decrypt("", ""), timestamp - owner.startTime);
                 }
-                if (adEventTracker.startCount > 0 && i > 0) {
-                    jSONObject.put(StringFog.decrypt("", ""), i - adEventTracker.startCount);
+                if (owner.startCount > 0 && eventCount > 0) {
+                    payload.put(StringFog.decrypt("", ""), eventCount - owner.startCount);
                 }
-                jSONObject.put(StringFog.decrypt("", ""), z);
-            } catch (Exception e2) {
-                String str = AdEventTracker.TAG;
-                Logger.error(str, str, StringFog.decrypt("", ""), e2, null, false);
+                payload.put(StringFog.decrypt("", ""), flag);
+            } catch (Exception e) {
+                Logger.error(AdEventTracker.TAG, AdEventTracker.TAG, StringFog.decrypt("", ""), e, null, false);
             }
-            adEventTracker.session.adapter.manager.sdk.services.eventReporter.sendEvent(StringFog.decrypt("", ""), jSONObject);
+            owner.session.adapter.manager.sdk.services.eventReporter.sendEvent(StringFog.decrypt("", ""), payload);
         }
     }
 }

@@ -36,8 +36,8 @@ public final class IntentActionTask extends BaseTask {
                 }
             }
             return;
-        } catch (Exception e2) {
-            Logger2.log(ConsentManager.TAG, StringFog.decrypt("", ""), e2, false);
+        } catch (Exception e) {
+            Logger2.log(ConsentManager.TAG, StringFog.decrypt("", ""), e, false);
             return;
         }
     }

@@ -17,8 +17,8 @@ public final class JsonCallbackAdapter implements JsonCallback {
     }
 
     @Override
-    public final JSONObject call(String str, JSONObject jSONObject) {
-        List listAsList = Arrays.asList(str, jSONObject);
+    public final JSONObject call(String str, JSONObject jsonObject) {
+        List listAsList = Arrays.asList(str, jsonObject);
         Dispatcher dispatcher2 = this.dispatcher;
         RequestData requestData = this.request;
         return (JSONObject) dispatcher2.dispatch(requestData, requestData.root, session, listAsList).result;

@@ -29,11 +29,11 @@ public final class KeyValueStore {
         return current;
     }
 
-    public final String get(String str) {
+    public final String get(String key) {
         RequestContext context = this.requestContext;
         String stored;
         try {
-            stored = context.database.read(str);
+            stored = context.database.read(key);
             if (stored == null || TextUtils.isEmpty(stored)) {
                 return stored;
             }
@@ -49,22 +49,22 @@ public final class KeyValueStore {
         }
     }
 
-    public final void remove(String str) {
+    public final void remove(String key) {
         RequestContext context = this.requestContext;
         try {
             KeyValueDatabase database = context.database;
             synchronized (database) {
-                database.db.delete(KeyValueDatabase.tableName, StringFog.decrypt("", ""), new String[]{str});
+                database.db.delete(KeyValueDatabase.tableName, StringFog.decrypt("", ""), new String[]{key});
             }
         } catch (Throwable e) {
         }
     }
 
-    public final void put(String str, String str2) {
+    public final void put(String key, String value) {
         RequestContext context = this.requestContext;
         try {
-            String encoded = context.codec.encode(str2);
-            context.database.write(str, encoded);
+            String encoded = context.codec.encode(value);
+            context.database.write(key, encoded);
         } catch (Throwable e) {
         }
     }

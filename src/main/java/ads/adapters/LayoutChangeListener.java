@@ -12,11 +12,11 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     }
 
     @Override // android.view.View.OnLayoutChangeListener
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         try {
             this.listenerTarget.trackView(view);
-        } catch (Throwable th) {
-            Logger2.error(StringFog.decrypt("", ""), StringFog.decrypt("", ""), th, false);
+        } catch (Throwable t) {
+            Logger2.error(StringFog.decrypt("", ""), StringFog.decrypt("", ""), t, false);
         }
     }
 }

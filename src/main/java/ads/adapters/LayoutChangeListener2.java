@@ -15,10 +15,10 @@ public final class LayoutChangeListener2 implements View.OnLayoutChangeListener 
     public final List targets;
     public final WebViewBridge owner;
 
-    public LayoutChangeListener2(WebViewBridge webViewBridge, Config config, Session session, Scope scope, List list, boolean z) {
+    public LayoutChangeListener2(WebViewBridge webViewBridge, Config config, Session session, Scope scope, List targets, boolean runSync) {
         this.owner = webViewBridge;
-        this.targets = list;
-        this.runSync = z;
+        this.targets = targets;
+        this.runSync = runSync;
         this.renderer = config;
         this.request = scope;
         this.callback = session;
@@ -37,8 +37,8 @@ public final class LayoutChangeListener2 implements View.OnLayoutChangeListener 
                 return;
             }
             TaskQueue.post(new RenderTask(this, args));
-        } catch (Throwable th) {
-            Logger2.report(this.callback.getTag(), StringFog.decrypt("", "") + this.renderer.name, th, false);
+        } catch (Throwable t) {
+            Logger2.report(this.callback.getTag(), StringFog.decrypt("", "") + this.renderer.name, t, false);
         }
     }
 }

@@ -62,21 +62,21 @@ public final class ReceiverRegistry {
 
     public final void unregisterReceiver(BroadcastReceiver broadcastReceiver) {
         synchronized (this.receiverFilters) {
-            ArrayList arrayList = (ArrayList) this.receiverFilters.remove(broadcastReceiver);
-            if (arrayList != null) {
-                for (int i = 0; i < arrayList.size(); i++) {
-                    IntentFilter intentFilter = (IntentFilter) arrayList.get(i);
-                    for (int i2 = 0; i2 < intentFilter.countActions(); i2++) {
-                        String action = intentFilter.getAction(i2);
-                        ArrayList arrayList2 = (ArrayList) this.actionReceivers.get(action);
-                        if (arrayList2 != null) {
-                            if (arrayList2.size() > 0) {
-                                if (arrayList2.get(0) == null) {
+            ArrayList filters = (ArrayList) this.receiverFilters.remove(broadcastReceiver);
+            if (filters != null) {
+                for (int i = 0; i < filters.size(); i++) {
+                    IntentFilter intentFilter = (IntentFilter) filters.get(i);
+                    for (int j = 0; j < intentFilter.countActions(); j++) {
+                        String action = intentFilter.getAction(j);
+                        ArrayList receivers = (ArrayList) this.actionReceivers.get(action);
+                        if (receivers != null) {
+                            if (receivers.size() > 0) {
+                                if (receivers.get(0) == null) {
                                     throw null;
                                 }
                                 throw new ClassCastException();
                             }
-                            if (arrayList2.size() <= 0) {
+                            if (receivers.size() <= 0) {
                                 this.actionReceivers.remove(action);
                             }
                         }

@@ -12,13 +12,13 @@ public final class ReflectiveInvoker extends BaseCall {
     public final Expression target;
     public Expression[] parameterTypes;
 
-    public ReflectiveInvoker(Expression expression, String str, ArrayList arrayList, ArrayList arrayList2) {
-        super(str, arrayList2);
-        this.target = expression;
-        if (arrayList != null) {
-            Expression[] expressionArr = new Expression[arrayList.size()];
+    public ReflectiveInvoker(Expression target, String name, ArrayList parameterTypes, ArrayList arguments) {
+        super(name, arguments);
+        this.target = target;
+        if (parameterTypes != null) {
+            Expression[] expressionArr = new Expression[parameterTypes.size()];
             this.parameterTypes = expressionArr;
-            arrayList.toArray(expressionArr);
+            parameterTypes.toArray(expressionArr);
         }
     }
 
@@ -38,8 +38,7 @@ public final class ReflectiveInvoker extends BaseCall {
         for (Expression expression : expressionArr) {
             arrayList.add(expression.resolve(scope, session).value);
         }
-        Expression expression2 = this.target;
-        if ((expression2 instanceof Identifier) && ((Identifier) expression2).name.equals(StringFog.decrypt("", ""))) {
+        if ((this.target instanceof Identifier) && ((Identifier) this.target).name.equals(StringFog.decrypt("", ""))) {
             Config function = session.functions.parent.find(this.name);
             ExprValue exprValue = function.call(scope, scope.parent, session, arrayList);
             exprValue.returned = false;
@@ -54,8 +53,7 @@ public final class ReflectiveInvoker extends BaseCall {
                 Expression[] expressionArr2 = this.parameterTypes;
                 if (expressionArr2 != null) {
                     ArrayList types = resolveTypes(expressionArr2, scope, session);
-                    String str = this.name;
-                    method = MethodResolver.findByTypes(obj, str, types);
+                    method = MethodResolver.findByTypes(obj, this.name, types);
                 } else {
                     method = MethodResolver.findByArguments(obj, this.name, arrayList);
                 }
@@ -76,8 +74,7 @@ public final class ReflectiveInvoker extends BaseCall {
         } else {
             Session session2 = (Session) obj;
             synchronized (session2) {
-                String str2 = this.name;
-                Config function = str2 != null ? session2.functions.find(str2) : null;
+                Config function = this.name != null ? session2.functions.find(this.name) : null;
                 if (function == null) {
                     throw new UndefinedFunctionException(session, scope, this.name, StringFog.decrypt("", "") + this.name);
                 }

@@ -26,10 +26,10 @@ public final class ResourceLoader {
         defaultValue = StringFog.decrypt("", "");
     }
 
-    public ResourceLoader(Context context, AdCallback adCallback, String str) {
+    public ResourceLoader(Context context, AdCallback adCallback, String prefix) {
         this.store = new AdStore(context, StringFog.decrypt("", ""), StringFog.decrypt("", ""));
         this.callback = adCallback;
-        this.prefix = str;
+        this.prefix = prefix;
         AppController controller = AppController.getInstance();
         LoaderReadyTask readyTask = new LoaderReadyTask(this);
         AppControllerImpl controllerImpl = (AppControllerImpl) controller;
@@ -94,8 +94,8 @@ public final class ResourceLoader {
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 executor.execute(task);
                 executor.shutdown();
-            } catch (Throwable th) {
-                Logger2.log(AesDecryptor.TAG, StringFog.decrypt("", ""), th, false);
+            } catch (Throwable t) {
+                Logger2.log(AesDecryptor.TAG, StringFog.decrypt("", ""), t, false);
             }
         }
     }

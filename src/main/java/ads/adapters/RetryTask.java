@@ -14,9 +14,9 @@ public final class RetryTask extends BaseTask {
     public final void doWork() {
         try {
             RetryWorker.trySend(this.worker);
-        } catch (Throwable th) {
-            String str = StringFog.decrypt("", "");
-            Logger.error(str, str, StringFog.decrypt("", ""), th, null, true);
+        } catch (Throwable t) {
+            String tag = StringFog.decrypt("", "");
+            Logger.error(tag, tag, StringFog.decrypt("", ""), t, null, true);
             RetryWorker.resetPending(this.worker);
         }
     }

@@ -9,25 +9,25 @@ public abstract class SafeTask implements Runnable {
 
     public abstract void doWork() throws JSONException;
 
-    public void reportError(Throwable th) {
+    public void reportError(Throwable t) {
         String tag = SafeTask.TAG;
         String message = StringFog.decrypt("", "") + getClass().getName();
         String details = MessageDecoder.decode("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(getClass().getName()));
         try {
-            Logger2.report(tag, message, details, th, null, null, false, false, false);
+            Logger2.report(tag, message, details, t, null, null, false, false, false);
         } catch (Throwable ignored) {
         }
         Logger.log(tag, StringFog.decrypt("", "") + getClass().getName());
-        Logger.error(tag, tag, StringFog.decrypt("", ""), th, null, false);
+        Logger.error(tag, tag, StringFog.decrypt("", ""), t, null, false);
     }
 
     @Override
     public final void run() {
         try {
             doWork();
-        } catch (Throwable th) {
+        } catch (Throwable t) {
             try {
-                reportError(th);
+                reportError(t);
             } catch (Throwable ignored) {
             }
         }

@@ -115,7 +115,7 @@ public final class ScriptBridgeFunctions extends ArgumentUtils implements Invoca
                 try {
                     this.extras.put(ConfigKeys.ADDRESS, (String) ArgumentUtils.castArg(args, 0, String.class));
                     return null;
-                } catch (JSONException jSONException) {
+                } catch (JSONException e) {
                     return null;
                 }
             } else if (name.equals(GET_FLAG)) {
@@ -126,14 +126,14 @@ public final class ScriptBridgeFunctions extends ArgumentUtils implements Invoca
                 try {
                     this.extras.put(ConfigKeys.SUBJECT, (String) ArgumentUtils.castArg(args, 0, String.class));
                     return null;
-                } catch (JSONException jSONException) {
+                } catch (JSONException e) {
                     return null;
                 }
             } else if (name.equals(SET_OPTION)) {
                 try {
                     this.extras.put(ConfigKeys.SOURCE, (String) ArgumentUtils.castArg(args, 0, String.class));
                     return null;
-                } catch (JSONException jSONException) {
+                } catch (JSONException e) {
                     return null;
                 }
             } else if (name.equals(GET_OPTION)) {
@@ -149,7 +149,7 @@ public final class ScriptBridgeFunctions extends ArgumentUtils implements Invoca
                 try {
                     this.extras.put(ConfigKeys.LIST, (String) ArgumentUtils.castArg(args, 0, String.class));
                     return null;
-                } catch (JSONException jSONException) {
+                } catch (JSONException e) {
                     return null;
                 }
             } else if (name.equals(GET_TOKEN)) {

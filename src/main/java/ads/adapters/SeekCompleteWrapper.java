@@ -17,8 +17,8 @@ public final class SeekCompleteWrapper extends ListenerWrapper implements MediaP
     public final void onSeekComplete(MediaPlayer mediaPlayer) {
         try {
             handler.handle(this, mediaPlayer);
-        } catch (Throwable th) {
-            Logger2.log(TAG, StringFog.decrypt("", ""), th, false);
+        } catch (Throwable t) {
+            Logger2.log(TAG, StringFog.decrypt("", ""), t, false);
         }
 
         Object internal = wrapped;

@@ -8,11 +8,11 @@ public final class SendTask extends BaseTask {
     public final ArrayList items;
     public final String placementId;
 
-    public SendTask(CallbackContext callbackContext, String str, boolean z, ArrayList arrayList) {
+    public SendTask(CallbackContext callbackContext, String placementId, boolean cacheEnabled, ArrayList items) {
         this.config = callbackContext;
-        this.placementId = str;
-        this.cacheEnabled = z;
-        this.items = arrayList;
+        this.placementId = placementId;
+        this.cacheEnabled = cacheEnabled;
+        this.items = items;
     }
 
     @Override // ads.adapters.BaseTask

@@ -35,8 +35,8 @@ public final class TouchReportTask extends BaseTask {
             synchronized (touchController) {
                 touchController.lastTouch = touchPoint;
             }
-        } catch (Throwable th) {
-            Logger2.error(StringFog.decrypt("", ""), StringFog.decrypt("", ""), th, false);
+        } catch (Throwable t) {
+            Logger2.error(StringFog.decrypt("", ""), StringFog.decrypt("", ""), t, false);
         }
     }
 }

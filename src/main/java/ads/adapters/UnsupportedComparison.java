@@ -8,12 +8,12 @@ public abstract class UnsupportedComparison extends BinaryComparison {
     }
 
     @Override // ads.adapters.BinaryComparison
-    public final boolean compare(Object obj, Object obj2) {
-        throw new RuntimeException(StringFog.decrypt("", "") + obj + StringFog.decrypt("", "") + obj2);
+    public final boolean compare(Object left, Object right) {
+        throw new RuntimeException(StringFog.decrypt("", "") + left + StringFog.decrypt("", "") + right);
     }
 
     @Override // ads.adapters.BinaryComparison
-    public final boolean compareStrings(String str, String str2) {
-        throw new RuntimeException(DecryptAppender.decryptAppend("", "", StringFogAppender.appendDecrypted("", "", new StringBuilder(), str), str2));
+    public final boolean compareStrings(String left, String right) {
+        throw new RuntimeException(DecryptAppender.decryptAppend("", "", StringFogAppender.appendDecrypted("", "", new StringBuilder(), left), right));
     }
 }

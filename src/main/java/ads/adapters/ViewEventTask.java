@@ -11,9 +11,9 @@ public final class ViewEventTask extends SafeTask {
     public final WebEventHandler listener;
     public final View view;
 
-    public ViewEventTask(WebEventHandler webEventHandler, JSONObject jSONObject, View view, KeyEvent.Callback callback) {
+    public ViewEventTask(WebEventHandler webEventHandler, JSONObject jsonObject, View view, KeyEvent.Callback callback) {
         this.listener = webEventHandler;
-        this.data = jSONObject;
+        this.data = jsonObject;
         this.view = view;
         this.callback = callback;
     }

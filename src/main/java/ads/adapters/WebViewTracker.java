@@ -94,8 +94,8 @@ public abstract class WebViewTracker
 
     @Override
     public final void onLayoutChange(View view,
-                               int i, int i2, int i3, int i4,
-                               int i5, int i6, int i7, int i8) {try {
+                               int left, int top, int right, int bottom,
+                               int oldLeft, int oldTop, int oldRight, int oldBottom) {try {
             if (view instanceof WebView) {
                 WebView webView = (WebView) view;
                 if (this.trackers.containsKey(webView)) {

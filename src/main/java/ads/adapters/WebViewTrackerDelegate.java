@@ -15,50 +15,50 @@ public final class WebViewTrackerDelegate extends AbstractWebViewListener {
     }
 
     @Override // ads.adapters.AbstractWebViewListener
-    public final void handleLoad(JSONObject jSONObject, WebView webView, View view) {
-        this.primary.handleLoad(jSONObject, webView, view);
-        TaskQueue.enqueue(new ViewKeyEventTask(this.tracker, jSONObject, webView, view));
+    public final void handleLoad(JSONObject jsonObject, WebView webView, View view) {
+        this.primary.handleLoad(jsonObject, webView, view);
+        TaskQueue.enqueue(new ViewKeyEventTask(this.tracker, jsonObject, webView, view));
     }
 
     @Override // ads.adapters.AbstractWebViewListener
-    public final void handleRender(JSONObject jSONObject, WebView webView, View view) {
-        this.primary.handleRender(jSONObject, webView, view);
-        TaskQueue.enqueue(new ViewKeyTask(this.tracker, jSONObject, webView, view));
+    public final void handleRender(JSONObject jsonObject, WebView webView, View view) {
+        this.primary.handleRender(jsonObject, webView, view);
+        TaskQueue.enqueue(new ViewKeyTask(this.tracker, jsonObject, webView, view));
     }
 
     @Override // ads.adapters.AbstractWebViewListener
-    public final void handleError(JSONObject jSONObject, WebView webView, View view) {
-        this.primary.handleError(jSONObject, webView, view);
-        TaskQueue.enqueue(new ViewEventTask(this.tracker, jSONObject, webView, view));
+    public final void handleError(JSONObject jsonObject, WebView webView, View view) {
+        this.primary.handleError(jsonObject, webView, view);
+        TaskQueue.enqueue(new ViewEventTask(this.tracker, jsonObject, webView, view));
     }
 
     @Override // ads.adapters.AbstractWebViewListener
-    public final void handlePause(JSONObject jSONObject, WebView webView, ClickTracker clickTracker, View view) {
-        this.primary.handlePause(jSONObject, webView, clickTracker, view);
-        TaskQueue.enqueue(new PauseTask(this.tracker, jSONObject, webView, clickTracker, view));
+    public final void handlePause(JSONObject jsonObject, WebView webView, ClickTracker clickTracker, View view) {
+        this.primary.handlePause(jsonObject, webView, clickTracker, view);
+        TaskQueue.enqueue(new PauseTask(this.tracker, jsonObject, webView, clickTracker, view));
     }
 
     @Override // ads.adapters.AbstractWebViewListener
-    public final void handleClose(JSONObject jSONObject, WebView webView, View view) {
-        this.primary.handleClose(jSONObject, webView, view);
-        TaskQueue.enqueue(new CloseTask(this.tracker, jSONObject, webView, view));
+    public final void handleClose(JSONObject jsonObject, WebView webView, View view) {
+        this.primary.handleClose(jsonObject, webView, view);
+        TaskQueue.enqueue(new CloseTask(this.tracker, jsonObject, webView, view));
     }
 
     @Override // ads.adapters.AbstractWebViewListener
-    public final void handleStateChange(JSONObject jSONObject, WebView webView, Tracker tracker, View view) {
-        this.primary.handleStateChange(jSONObject, webView, tracker, view);
-        TaskQueue.enqueue(new DelayedKeyDispatchTask(this.tracker, jSONObject, webView, tracker, view));
+    public final void handleStateChange(JSONObject jsonObject, WebView webView, Tracker tracker, View view) {
+        this.primary.handleStateChange(jsonObject, webView, tracker, view);
+        TaskQueue.enqueue(new DelayedKeyDispatchTask(this.tracker, jsonObject, webView, tracker, view));
     }
 
     @Override // ads.adapters.AbstractWebViewListener
-    public final void handleTouch(JSONObject jSONObject, WebView webView, ClickTracker clickTracker, View view) {
-        this.primary.handleTouch(jSONObject, webView, clickTracker, view);
-        TaskQueue.enqueue(new ViewActionTask(this.tracker, jSONObject, webView, clickTracker, view));
+    public final void handleTouch(JSONObject jsonObject, WebView webView, ClickTracker clickTracker, View view) {
+        this.primary.handleTouch(jsonObject, webView, clickTracker, view);
+        TaskQueue.enqueue(new ViewActionTask(this.tracker, jsonObject, webView, clickTracker, view));
     }
 
     @Override // ads.adapters.AbstractWebViewListener
-    public final void handleComplete(JSONObject jSONObject, WebView webView, View view) {
-        this.primary.handleComplete(jSONObject, webView, view);
-        TaskQueue.enqueue(new CompleteTask(this.tracker, jSONObject, webView, view));
+    public final void handleComplete(JSONObject jsonObject, WebView webView, View view) {
+        this.primary.handleComplete(jsonObject, webView, view);
+        TaskQueue.enqueue(new CompleteTask(this.tracker, jsonObject, webView, view));
     }
 }
