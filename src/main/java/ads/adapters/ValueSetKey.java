@@ -15,16 +15,16 @@ public final class ValueSetKey
 
     public ValueSetKey(final AdSessionState adSessionState) {
         this.flags = adSessionState.count;
-        final ArrayList list = new ArrayList<>(adSessionState.adList);
-        Collections.unmodifiableList(list);
-        final ArrayList list2 = new ArrayList<>(adSessionState.failedList);
-        Collections.unmodifiableList(list2);
-        final HashMap hashMap = new HashMap<>(adSessionState.extras);
-        Collections.unmodifiableMap(hashMap);
-        final ArrayList list3 = new ArrayList<>(adSessionState.pending);
-        this.values = Collections.unmodifiableList(list3);
-        final ArrayList list4 = new ArrayList<>(adSessionState.shown);
-        Collections.unmodifiableList(list4);
+        final ArrayList ads = new ArrayList<>(adSessionState.adList);
+        Collections.unmodifiableList(ads);
+        final ArrayList failed = new ArrayList<>(adSessionState.failedList);
+        Collections.unmodifiableList(failed);
+        final HashMap extras = new HashMap<>(adSessionState.extras);
+        Collections.unmodifiableMap(extras);
+        final ArrayList pending = new ArrayList<>(adSessionState.pending);
+        this.values = Collections.unmodifiableList(pending);
+        final ArrayList shown = new ArrayList<>(adSessionState.shown);
+        Collections.unmodifiableList(shown);
     }
 
     public final String toKeyString() {
