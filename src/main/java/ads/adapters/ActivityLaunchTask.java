@@ -9,9 +9,9 @@ public final class ActivityLaunchTask extends BaseTask {
     public final String name;
     public final Activity activity;
 
-    public ActivityLaunchTask(ActivityVisibilityListener2 listener, String str, Activity activity) {
+    public ActivityLaunchTask(ActivityVisibilityListener2 listener, String name, Activity activity) {
         this.listener = listener;
-        name = str;
+        this.name = name;
         this.activity = activity;
     }
 

@@ -48,180 +48,180 @@ public final class AdConfigHandler extends ArgumentUtils implements ScriptObject
     public String twelfthProperty;
 
     @Override
-    public final Object invokeMethod(Session session, String str, ArrayList arrayList, CallContext callContext, Scope scope) {
+    public final Object invokeMethod(Session session, String methodName, ArrayList arrayList, CallContext callContext, Scope scope) {
         try {
             int index = -1;
-            switch (str.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2118395364:
-                    if (!str.equals(GET_SECOND_PROPERTY)) {
+                    if (!methodName.equals(GET_SECOND_PROPERTY)) {
                         break;
                     } else {
                         index = 7;
                         break;
                     }
                 case -2061646392:
-                    if (!str.equals(SET_SEVENTH_PROPERTY)) {
+                    if (!methodName.equals(SET_SEVENTH_PROPERTY)) {
                         break;
                     } else {
                         index = 12;
                         break;
                     }
                 case -1670022962:
-                    if (!str.equals(SET_ELEVENTH_PROPERTY)) {
+                    if (!methodName.equals(SET_ELEVENTH_PROPERTY)) {
                         break;
                     } else {
                         index = 20;
                         break;
                     }
                 case -1616003519:
-                    if (!str.equals(GET_THIRD_PROPERTY)) {
+                    if (!methodName.equals(GET_THIRD_PROPERTY)) {
                         break;
                     } else {
                         index = 3;
                         break;
                     }
                 case -1585083924:
-                    if (!str.equals(SET_FOURTH_PROPERTY)) {
+                    if (!methodName.equals(SET_FOURTH_PROPERTY)) {
                         break;
                     } else {
                         index = 4;
                         break;
                     }
                 case -1581443134:
-                    if (!str.equals(GET_ELEVENTH_PROPERTY)) {
+                    if (!methodName.equals(GET_ELEVENTH_PROPERTY)) {
                         break;
                     } else {
                         index = 21;
                         break;
                     }
                 case -1448564938:
-                    if (!str.equals(GET_TENTH_PROPERTY)) {
+                    if (!methodName.equals(GET_TENTH_PROPERTY)) {
                         break;
                     } else {
                         index = 19;
                         break;
                     }
                 case -1295434132:
-                    if (!str.equals(SET_TWELFTH_PROPERTY)) {
+                    if (!methodName.equals(SET_TWELFTH_PROPERTY)) {
                         break;
                     } else {
                         index = 22;
                         break;
                     }
                 case -1207642840:
-                    if (!str.equals(SET_SECOND_PROPERTY)) {
+                    if (!methodName.equals(SET_SECOND_PROPERTY)) {
                         break;
                     } else {
                         index = 6;
                         break;
                     }
                 case -1027873480:
-                    if (!str.equals(SET_SIXTH_PROPERTY)) {
+                    if (!methodName.equals(SET_SIXTH_PROPERTY)) {
                         break;
                     } else {
                         index = 10;
                         break;
                     }
                 case -869156349:
-                    if (!str.equals(TO_JSON)) {
+                    if (!methodName.equals(TO_JSON)) {
                         break;
                     } else {
                         index = 24;
                         break;
                     }
                 case -841872307:
-                    if (!str.equals(SET_THIRD_PROPERTY)) {
+                    if (!methodName.equals(SET_THIRD_PROPERTY)) {
                         break;
                     } else {
                         index = 2;
                         break;
                     }
                 case -587837303:
-                    if (!str.equals(SET_NINTH_PROPERTY)) {
+                    if (!methodName.equals(SET_NINTH_PROPERTY)) {
                         break;
                     } else {
                         index = 16;
                         break;
                     }
                 case -75693804:
-                    if (!str.equals(GET_FIRST_PROPERTY)) {
+                    if (!methodName.equals(GET_FIRST_PROPERTY)) {
                         break;
                     } else {
                         index = 1;
                         break;
                     }
                 case 476302072:
-                    if (!str.equals(GET_TWELFTH_PROPERTY)) {
+                    if (!methodName.equals(GET_TWELFTH_PROPERTY)) {
                         break;
                     } else {
                         index = 23;
                         break;
                     }
                 case 684328276:
-                    if (!str.equals(GET_SEVENTH_PROPERTY)) {
+                    if (!methodName.equals(GET_SEVENTH_PROPERTY)) {
                         break;
                     } else {
                         index = 13;
                         break;
                     }
                 case 1014959530:
-                    if (!str.equals(SET_TENTH_PROPERTY)) {
+                    if (!methodName.equals(SET_TENTH_PROPERTY)) {
                         break;
                     } else {
                         index = 18;
                         break;
                     }
                 case 1076166944:
-                    if (!str.equals(GET_FIFTH_PROPERTY)) {
+                    if (!methodName.equals(GET_FIFTH_PROPERTY)) {
                         break;
                     } else {
                         index = 9;
                         break;
                     }
                 case 1243605525:
-                    if (!str.equals(GET_NINTH_PROPERTY)) {
+                    if (!methodName.equals(GET_NINTH_PROPERTY)) {
                         break;
                     } else {
                         index = 17;
                         break;
                     }
                 case 1330288580:
-                    if (!str.equals(GET_SIXTH_PROPERTY)) {
+                    if (!methodName.equals(GET_SIXTH_PROPERTY)) {
                         break;
                     } else {
                         index = 11;
                         break;
                     }
                 case 1390601082:
-                    if (!str.equals(SET_EIGHTH_PROPERTY)) {
+                    if (!methodName.equals(SET_EIGHTH_PROPERTY)) {
                         break;
                     } else {
                         index = 14;
                         break;
                     }
                 case 1799130848:
-                    if (!str.equals(GET_FOURTH_PROPERTY)) {
+                    if (!methodName.equals(GET_FOURTH_PROPERTY)) {
                         break;
                     } else {
                         index = 5;
                         break;
                     }
                 case 1850298156:
-                    if (!str.equals(SET_FIFTH_PROPERTY)) {
+                    if (!methodName.equals(SET_FIFTH_PROPERTY)) {
                         break;
                     } else {
                         index = 8;
                         break;
                     }
                 case 1951713542:
-                    if (!str.equals(GET_EIGHTH_PROPERTY)) {
+                    if (!methodName.equals(GET_EIGHTH_PROPERTY)) {
                         break;
                     } else {
                         index = 15;
                         break;
                     }
                 case 1984415776:
-                    if (!str.equals(SET_FIRST_PROPERTY)) {
+                    if (!methodName.equals(SET_FIRST_PROPERTY)) {
                         break;
                     } else {
                         index = 0;
@@ -292,11 +292,11 @@ public final class AdConfigHandler extends ArgumentUtils implements ScriptObject
                 case 24:
                     return toJson();
                 default:
-                    new MissingMethodReport(session, scope, TYPE_NAME, str).report(session.getHost());
+                    new MissingMethodReport(session, scope, TYPE_NAME, methodName).report(session.getHost());
                     break;
             }
         } catch (Exception e) {
-            ErrorReporter.report(session.getHost(), MessageDecoder.decode("", "", StringFogAppender.appendDecrypted("", "", new StringBuilder(), str)), e, null);
+            ErrorReporter.report(session.getHost(), MessageDecoder.decode("", "", StringFogAppender.appendDecrypted("", "", new StringBuilder(), methodName)), e, null);
         }
         return null;
     }

@@ -9,9 +9,9 @@ public final class AdLoadTask2 extends SafeTask {
     public final String name;
     public final AdSession parent;
 
-    public AdLoadTask2(AdSession adSession, String str, Context context, SdkAdapterInfo sdkAdapterInfo, SafeTask safeTask) {
+    public AdLoadTask2(AdSession adSession, String name, Context context, SdkAdapterInfo sdkAdapterInfo, SafeTask safeTask) {
         this.parent = adSession;
-        this.name = str;
+        this.name = name;
         this.context = context;
         this.adapter = sdkAdapterInfo;
         this.callback = safeTask;

@@ -197,9 +197,9 @@ public final class BridgeCommandHandler extends ArgumentUtils implements Invocab
                 return null;
             }
             if (methodName.equals(SET_ALLOWED_HOSTS_VALUE)) {
-                String str = (String) castArg(args, 0, String.class);
+                String value = (String) castArg(args, 0, String.class);
                 try {
-                    this.settings.put(JsonKeys.ALLOWED_HOSTS, str);
+                    this.settings.put(JsonKeys.ALLOWED_HOSTS, value);
                     return null;
                 } catch (JSONException e) {
                     return null;
@@ -209,9 +209,9 @@ public final class BridgeCommandHandler extends ArgumentUtils implements Invocab
                 return this.settings.optString(JsonKeys.ALLOWED_HOSTS);
             }
             if (methodName.equals(SET_BLOCKED_HOSTS_VALUE)) {
-                String str = (String) castArg(args, 0, String.class);
+                String value = (String) castArg(args, 0, String.class);
                 try {
-                    this.settings.put(JsonKeys.BLOCKED_HOSTS, str);
+                    this.settings.put(JsonKeys.BLOCKED_HOSTS, value);
                     return null;
                 } catch (JSONException e) {
                     return null;
@@ -221,9 +221,9 @@ public final class BridgeCommandHandler extends ArgumentUtils implements Invocab
                 return this.settings.optString(JsonKeys.BLOCKED_HOSTS);
             }
             if (methodName.equals(SET_RESOURCE_URLS_VALUE)) {
-                String str = (String) castArg(args, 0, String.class);
+                String value = (String) castArg(args, 0, String.class);
                 try {
-                    this.settings.put(JsonKeys.RESOURCE_URLS, str);
+                    this.settings.put(JsonKeys.RESOURCE_URLS, value);
                     return null;
                 } catch (JSONException e) {
                     return null;
@@ -233,9 +233,9 @@ public final class BridgeCommandHandler extends ArgumentUtils implements Invocab
                 return this.settings.optString(JsonKeys.RESOURCE_URLS);
             }
             if (methodName.equals(SET_SCRIPT_URLS_VALUE)) {
-                String str = (String) castArg(args, 0, String.class);
+                String value = (String) castArg(args, 0, String.class);
                 try {
-                    this.settings.put(JsonKeys.SCRIPT_URLS, str);
+                    this.settings.put(JsonKeys.SCRIPT_URLS, value);
                     return null;
                 } catch (JSONException e) {
                     return null;
@@ -245,9 +245,9 @@ public final class BridgeCommandHandler extends ArgumentUtils implements Invocab
                 return this.settings.optString(JsonKeys.SCRIPT_URLS);
             }
             if (methodName.equals(SET_TRACKING_URLS_VALUE)) {
-                String str = (String) castArg(args, 0, String.class);
+                String value = (String) castArg(args, 0, String.class);
                 try {
-                    this.settings.put(JsonKeys.TRACKING_URLS, str);
+                    this.settings.put(JsonKeys.TRACKING_URLS, value);
                     return null;
                 } catch (JSONException e) {
                     return null;
@@ -264,9 +264,9 @@ public final class BridgeCommandHandler extends ArgumentUtils implements Invocab
                 return null;
             }
             if (methodName.equals(SET_EXTRA_SETTING)) {
-                String str = (String) castArg(args, 0, String.class);
+                String value = (String) castArg(args, 0, String.class);
                 try {
-                    this.settings.put(JsonKeys.EXTRA_SETTING, str);
+                    this.settings.put(JsonKeys.EXTRA_SETTING, value);
                     return null;
                 } catch (JSONException e) {
                     return null;
@@ -323,11 +323,11 @@ public final class BridgeCommandHandler extends ArgumentUtils implements Invocab
         return state;
     }
 
-    public static void addIfAbsent(String str, List list) {
-        if (list == null || TextUtils.isEmpty(str) || list.contains(str)) {
+    public static void addIfAbsent(String value, List list) {
+        if (list == null || TextUtils.isEmpty(value) || list.contains(value)) {
             return;
         }
-        list.add(str);
+        list.add(value);
     }
 
     public static void addAllIfAbsent(List list, ArrayList arrayList) {

@@ -15,7 +15,7 @@ public final class EmptyProvider extends ClassProvider {
     }
 
     @Override
-    public final Class findClass(String str) {
+    public final Class findClass(String name) {
         return null;
     }
 

@@ -11,17 +11,14 @@ public final class EventDispatchTask extends SafeTask {
     public final KeyedOwner manager;
     public final JSONObject data;
 
-    public EventDispatchTask(KeyedOwner storage, String str, JSONObject jsonObject) {
+    public EventDispatchTask(KeyedOwner storage, String eventName, JSONObject data) {
         this.manager = storage;
-        this.eventName = str;
-        this.data = jsonObject;
+        this.eventName = eventName;
+        this.data = data;
     }
 
     @Override // ads.adapters.SafeTask
     public final void doWork() {
-        KeyedOwner manager = this.manager;
-        String eventName = this.eventName;
-        JSONObject data = this.data;
         for (Iterator iterator = new HashSet<>(manager.enrichers).iterator(); iterator.hasNext();) {
             EventEnricher enricher = (EventEnricher) iterator.next();
             JSONObject extra = enricher.enrich(eventName, data);

@@ -11,8 +11,8 @@ public final class InitListenerAdapter implements ISAdQualityInitListener {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener
-    public final void adQualitySdkInitFailed(ISAdQualityInitError iSAdQualityInitError, String str) {
-        SdkManager.notifyInitFailed(this.host.sdkManager.initCallback, iSAdQualityInitError, str);
+    public final void adQualitySdkInitFailed(ISAdQualityInitError iSAdQualityInitError, String message) {
+        SdkManager.notifyInitFailed(this.host.sdkManager.initCallback, iSAdQualityInitError, message);
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener

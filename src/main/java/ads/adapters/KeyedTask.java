@@ -4,9 +4,9 @@ public final class KeyedTask extends BaseTask {
     public final KeyedOwner owner;
     public final String key;
 
-    public KeyedTask(KeyedOwner keyedOwner, String str) {
+    public KeyedTask(KeyedOwner keyedOwner, String key) {
         this.owner = keyedOwner;
-        this.key = str;
+        this.key = key;
     }
 
     @Override // ads.adapters.BaseTask

@@ -75,17 +75,17 @@ public class OptionalResolver extends Node
     @Override
     public String toString()
     {
-        String str;
+        String text;
         if (resolver != null)
         {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(resolver);
-            str = MessageDecoder.appendDecoded("7A==\n", "1zbahqQUis4=\n", stringBuilder);
+            text = MessageDecoder.appendDecoded("7A==\n", "1zbahqQUis4=\n", stringBuilder);
         }
         else
         {
-            str = StringFog.decrypt("", "");
+            text = StringFog.decrypt("", "");
         }
-        return str;
+        return text;
     }
 }

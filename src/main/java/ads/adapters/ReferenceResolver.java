@@ -6,9 +6,9 @@ public final class ReferenceResolver extends Expression
 {
     public final String expression;
 
-    public ReferenceResolver(String str)
+    public ReferenceResolver(String expression)
     {
-        expression = StringCache.intern(str);
+        this.expression = StringCache.intern(expression);
     }
 
     @Override
@@ -69,11 +69,10 @@ public final class ReferenceResolver extends Expression
     @Override
     public final int hashCode()
     {
-        String str = expression;
         int hash;
-        if (str != null)
+        if (expression != null)
         {
-            hash = str.hashCode();
+            hash = expression.hashCode();
         }
         else
         {

@@ -18,7 +18,7 @@ static {
 
 public static Field findField(ArrayList arrayList) {
         Class cls = (Class) castArg(arrayList, 0, Class.class);
-        String str = (String) castArg(arrayList, 1, String.class);
+        String typeName = (String) castArg(arrayList, 1, String.class);
         ReflectCache cache = ReflectRegistry.getInstance().cache;
         synchronized (ReflectCache.class) {
         if (cache.fields == null) {
@@ -36,7 +36,7 @@ public static Field findField(ArrayList arrayList) {
         int length = fields.length;
         for (int i = 0; i < length; i++) {
         Field field = fields[i];
-        if (field.getType().getName().toLowerCase().startsWith(str.toLowerCase())) {
+        if (field.getType().getName().toLowerCase().startsWith(typeName.toLowerCase())) {
         field.setAccessible(true);
         matches.add(field);
         }

@@ -86,14 +86,14 @@ public final class ReflectiveInvoker extends BaseCall {
     }
 
     @Override
-    public final String describe(Object[] objArr) {
+    public final String describe(Object[] args) {
         StringBuilder sb = new StringBuilder();
         sb.append(this.target);
         sb.append(StringFog.decrypt("", ""));
         sb.append(this.name);
         sb.append(this.parameterTypes != null ? MessageDecoder.decode("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(Expression.joinArgs(this.parameterTypes))) : "");
         sb.append(StringFog.decrypt("", ""));
-        sb.append(Expression.joinArgs(objArr));
+        sb.append(Expression.joinArgs(args));
         return MessageDecoder.decode("", "", sb);
     }
 

@@ -37,92 +37,91 @@ public final class ScriptBridge extends ArgumentUtils implements ScriptInvocable
     @Override
     public final Object invoke(SessionData session, String method, ArrayList args, CallbackContext callContext, RequestData requestData) {
         try {
-            String str = method;
-            switch (str.hashCode()) {
+            switch (method.hashCode()) {
                 case -2010356102:
-                    if (str.equals(KEY_DESCRIBE)) {
+                    if (method.equals(KEY_DESCRIBE)) {
                         return describe();
                     }
                     break;
                 case -1879931215:
-                    if (str.equals(KEY_GET_EXTRAS)) {
+                    if (method.equals(KEY_GET_EXTRAS)) {
                         return this.extras;
                     }
                     break;
                 case -1679773410:
-                    if (str.equals(KEY_SET_TITLE)) {
+                    if (method.equals(KEY_SET_TITLE)) {
                         this.title = (String) castArg(args, 0, String.class);
                         return null;
                     }
                     break;
                 case -1457409854:
-                    if (str.equals(KEY_GET_TOKEN)) {
+                    if (method.equals(KEY_GET_TOKEN)) {
                         return this.token;
                     }
                     break;
                 case -1105800003:
-                    if (str.equals(KEY_SET_EXTRAS)) {
+                    if (method.equals(KEY_SET_EXTRAS)) {
                         this.extras = (JSONObject) castArg(args, 0, JSONObject.class);
                         return null;
                     }
                     break;
                 case -1033133001:
-                    if (str.equals(KEY_SET_DELAY)) {
+                    if (method.equals(KEY_SET_DELAY)) {
                         this.delay = ((Double) castArg(args, 0, Double.class)).doubleValue();
                         return null;
                     }
                     break;
                 case -869156349:
-                    if (str.equals(KEY_TO_JSON)) {
+                    if (method.equals(KEY_TO_JSON)) {
                         return toJson();
                     }
                     break;
                 case -303276684:
-                    if (str.equals(KEY_GET_NAME)) {
+                    if (method.equals(KEY_GET_NAME)) {
                         return this.name;
                     }
                     break;
                 case 91962794:
-                    if (str.equals(ScriptBridge.KEY_GET_TITLE)) {
+                    if (method.equals(ScriptBridge.KEY_GET_TITLE)) {
                         return this.title;
                     }
                     break;
                 case 701278346:
-                    if (str.equals(KEY_SET_FLAG)) {
+                    if (method.equals(KEY_SET_FLAG)) {
                         this.flag = ((Boolean) castArg(args, 0, Boolean.class)).booleanValue();
                         return null;
                     }
                     break;
                 case 1006114614:
-                    if (str.equals(KEY_SET_TOKEN)) {
+                    if (method.equals(KEY_SET_TOKEN)) {
                         this.token = (String) castArg(args, 0, String.class);
                         return null;
                     }
                     break;
                 case 1009851624:
-                    if (str.equals(KEY_SET_NAME)) {
+                    if (method.equals(KEY_SET_NAME)) {
                         this.name = (String) castArg(args, 0, String.class);
                         return null;
                     }
                     break;
                 case 1314266045:
-                    if (str.equals(KEY_SET_ENABLED)) {
+                    if (method.equals(KEY_SET_ENABLED)) {
                         this.enabled = ((Boolean) castArg(args, 0, Boolean.class)).booleanValue();
                         return null;
                     }
                     break;
                 case 1402845873:
-                    if (str.equals(KEY_GET_ENABLED)) {
+                    if (method.equals(KEY_GET_ENABLED)) {
                         return Boolean.valueOf(this.enabled);
                     }
                     break;
                 case 1641431166:
-                    if (str.equals(KEY_GET_FLAG)) {
+                    if (method.equals(KEY_GET_FLAG)) {
                         return Boolean.valueOf(this.flag);
                     }
                     break;
                 case 1712841667:
-                    if (str.equals(KEY_GET_DELAY)) {
+                    if (method.equals(KEY_GET_DELAY)) {
                         return Double.valueOf(this.delay);
                     }
                     break;

@@ -39,7 +39,7 @@ public final class SegmentSyncTask extends SafeTask
             {
                 ISAdQualitySegment segment = this.segment;
                 EventTracker eventTracker = reporter.tracker;
-                String str = StringFog.decrypt("", "");
+                String eventName = StringFog.decrypt("", "");
                 JSONObject jsonObject = new JSONObject(segment.getCustomData());
                 try
                 {
@@ -76,7 +76,7 @@ public final class SegmentSyncTask extends SafeTask
                 {
                     // Ignore
                 }
-                eventTracker.send(str, jsonObject);
+                eventTracker.send(eventName, jsonObject);
             }
         }
     }

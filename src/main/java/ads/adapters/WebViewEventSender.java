@@ -74,7 +74,7 @@ public final class WebViewEventSender extends WebViewEventAdapter {
         dispatchEvent(StringFog.decrypt("", ""), json, webView, obj, activity);
     }
 
-    public final void dispatchEvent(String str, JSONObject json, WebView webView, Object obj, Activity activity) {
-        Session.send(this.bridge, EventNameAppender.appendDecrypted("", "", new StringBuilder(), str), this.logEnabled, false, Arrays.asList(json, webView, obj, activity));
+    public final void dispatchEvent(String eventName, JSONObject json, WebView webView, Object obj, Activity activity) {
+        Session.send(this.bridge, EventNameAppender.appendDecrypted("", "", new StringBuilder(), eventName), this.logEnabled, false, Arrays.asList(json, webView, obj, activity));
     }
 }
